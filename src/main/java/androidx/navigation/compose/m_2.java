@@ -1,0 +1,73 @@
+package androidx.navigation.compose;
+
+import composition.UiComposer;
+import composition.UiComposerImpl;
+
+import core.UnitValue;
+
+import functions.Fn2;
+
+import helpers.UiHelpers;
+
+import lambdas.Flags;
+import lambdas.LambdaBase;
+
+import saveable.StateHolder;
+
+/**
+ * Provides saveable state around dialog content: E == 0 is the normal body, any other E is the
+ * recompose-restart path.
+ */
+public final class m_2 extends LambdaBase implements Fn2 {
+    public final int E;
+    public final StateHolder F;
+    public final Fn2 G;
+    public final int H;
+
+    public m_2(StateHolder dialogEntry, Fn2 content, int changed, int kind) {
+        super(2);
+        E = kind;
+        F = dialogEntry;
+        G = content;
+        H = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (E) {
+            case 0:
+                a((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                a((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void a(UiComposer composer, int changed) {
+        int kind = E;
+        Fn2 content = G;
+        StateHolder dialogEntry = F;
+        int flags = H;
+        switch (kind) {
+            case 0:
+                if ((changed & 0xb) == 2) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Derives the changed flags for the inner call from the caller's flags shifted
+                // into the content slot, with bit 8 always set.
+                UiHelpers.provideSaveableState(dialogEntry, content, composer, flags >> 3 & 0x70 | 8);
+                return;
+            default:
+                // A restart forces bit 1 so the call recomposes, rather than reusing the previous
+                // flags.
+                UiHelpers.provideSaveableState(dialogEntry, content, composer, Flags.updateChanged(flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package androidx.navigation.compose;
+
+import common.Hosts;
+
+import composition.UiComposer;
+
+import core.UnitValue;
+
+import functions.Fn1;
+import functions.Fn2;
+
+import lambdas.Flags;
+import lambdas.LambdaBase;
+
+import modifiers.UiAlignment;
+import modifiers.UiModifier;
+
+import navigation.HostController;
+import navigation.RouteGraph;
+
+/**
+ * Restart lambda for the nav host: every kind recalls it with the same captured arguments.
+ */
+public final class p_2 extends LambdaBase implements Fn2 {
+    public final int E;
+    public final HostController F;
+    public final RouteGraph G;
+    public final UiModifier H;
+    public final UiAlignment I;
+    public final Fn1 J;
+    public final Fn1 K;
+    public final Fn1 L;
+    public final Fn1 M;
+    public final int N;
+    public final int O;
+
+    public p_2(HostController navController, RouteGraph graph, UiModifier modifier, UiAlignment alignment,
+            Fn1 enterTransition, Fn1 exitTransition, Fn1 popEnterTransition, Fn1 popExitTransition, int changed,
+            int defaults, int kind) {
+        super(2);
+        E = kind;
+        F = navController;
+        G = graph;
+        H = modifier;
+        I = alignment;
+        J = enterTransition;
+        K = exitTransition;
+        L = popEnterTransition;
+        M = popExitTransition;
+        N = changed;
+        O = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (E) {
+            case 0:
+                a((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                a((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                a((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * All three kinds are identical; the forced bit 1 marks a recompose restart, and O passes the
+     * default-argument mask through unchanged.
+     */
+    public final void a(UiComposer composer, int changed) {
+        int kind = E;
+        int flags = N;
+        switch (kind) {
+            case 0:
+                Hosts.navHost(F, G, H, I, J, K, L, M, composer, Flags.updateChanged(flags | 1), O);
+                return;
+            case 1:
+                Hosts.navHost(F, G, H, I, J, K, L, M, composer, Flags.updateChanged(flags | 1), O);
+                return;
+            default:
+                Hosts.navHost(F, G, H, I, J, K, L, M, composer, Flags.updateChanged(flags | 1), O);
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.alerts
+
+import kotlinx.datetime.Instant
+
+class AlertParser(private val source: AlertSource) {
+    suspend fun parseAlerts(): List<Alert> {
+        return source.getAlerts().map { alert ->
+            val validFrom = Instant.parse(alert.validFrom)
+            val validUntil = Instant.parse(alert.validUntil)
+
+            // Literal "\n" sequences become spaces and the closure prefix gets its own sentence.
+            @Suppress("RegExpSimplifiable", "RegExpRedundantEscape")
+            val description = alert.description.replace(Regex("\\s*\\\\n\\s*"), " ")
+                .replace(Regex("^Bus stop closed\\s*", RegexOption.IGNORE_CASE), "Bus stop closed. ")
+                .trim()
+
+            // Type strings must match exactly, case included; anything else maps to UNKNOWN.
+            val type = when (alert.type) {
+                "Closure" -> AlertType.CLOSURE
+                "Part Closure" -> AlertType.PART_CLOSURE
+                "Information" -> AlertType.INFORMATION
+                "Interchange Message" -> AlertType.INTERCHANGE_MESSAGE
+                else -> AlertType.UNKNOWN
+            }
+
+            Alert(
+                title = alert.title,
+                validFrom = validFrom,
+                validUntil = validUntil,
+                description = description,
+                type = type,
+            )
+        }
+    }
+}

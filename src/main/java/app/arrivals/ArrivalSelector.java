@@ -1,0 +1,28 @@
+package app.arrivals;
+
+import base.CompletedUnit;
+
+import checks.Preconditions;
+
+import app.functions.Transform1;
+
+import lambdas.FunctionBase;
+
+/**
+ * Click handler that checks its argument is an ArrivalItem and otherwise does nothing; a single
+ * shared instance is kept.
+ */
+public final class ArrivalSelector extends FunctionBase implements Transform1 {
+    public static final ArrivalSelector instance = new ArrivalSelector();
+
+    public ArrivalSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        // Throws if the item is null; a non-ArrivalItem fails the cast first.
+        Preconditions.checkParameter("it", (ArrivalItem) item);
+        return CompletedUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.arrivals.ui;
+
+import strings.StringUtil;
+
+import helpers.Flows;
+
+import checks.Preconditions;
+
+/**
+ * Measures laid-out text so callers can derive line heights for a style.
+ */
+public abstract class TextHeightMeasure {
+    /**
+     * The sample text is ten repetitions of "H".
+     */
+    public static final String heightSample = StringUtil.repeat(10, "H");
+
+    public static final long measureTextHeight(textlayout.TextStyleSpec style, metrics.ScreenDensity density,
+            fonts.FontResolver fontFamilyResolver, String text, int maxLines) {
+        Preconditions.checkParam("style", style);
+        Preconditions.checkParam("density", density);
+        Preconditions.checkParam("fontFamilyResolver", fontFamilyResolver);
+        Preconditions.checkParam("text", text);
+        collections.EmptyItems placeholders = collections.EmptyItems.INSTANCE;
+        textlayout.ParagraphLayout textLayoutResult = TextFields.layoutText(text, style, Flows.constraints(0, 0, 15),
+                density, fontFamilyResolver, placeholders, maxLines, 64);
+        // Width and height are each passed through roundUp and then packed into a single long.
+        return packing.IntPacking.pack(helpers.ComposeHelpers.roundUp(textLayoutResult.intrinsics.maxIntrinsicWidth()),
+                helpers.ComposeHelpers.roundUp(textLayoutResult.getHeight()));
+    }
+}

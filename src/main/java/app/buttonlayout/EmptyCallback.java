@@ -1,0 +1,21 @@
+package app.buttonlayout;
+
+/**
+ * Callback that does nothing.
+ */
+public final class EmptyCallback extends wb.g_2 implements vb.a_2 {
+    /**
+     * Shared instance; the class keeps no state, so one is enough.
+     */
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object k() {
+        // Always returns the unit value, so callers needing a result still get one.
+        return jb.w_2.a;
+    }
+}

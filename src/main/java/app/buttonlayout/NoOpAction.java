@@ -1,0 +1,23 @@
+package app.buttonlayout;
+
+import base.FunctionBase;
+
+import core.CompletedUnit;
+
+import app.functions.Thunk;
+
+/**
+ * Shared zero-argument action that does nothing and returns the unit constant.
+ */
+public final class NoOpAction extends FunctionBase implements Thunk {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CompletedUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.buttonlayout;
+
+import base.FunctionBase;
+
+import core.CompletedUnit;
+
+import app.functions.Thunk;
+
+/**
+ * Shared no-op action that dispose stores back into the owner's map.
+ */
+public final class NoOpAction2 extends FunctionBase implements Thunk {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CompletedUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.di
+
+import kotlinx.coroutines.CoroutineScope
+import leon.bustimes.MainActivity
+
+class BillingObserveTask(private val activity: MainActivity) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The 0 selects the case MainActivityCollector handles for billing updates.
+        activity.billingService.updates.collect(MainActivityCollector(activity, 0))
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.di
+
+import kotlinx.coroutines.CoroutineScope
+import leon.bustimes.MainActivity
+import preferences.WatchedPreferenceKey
+
+class PreferenceWatchTask(private val activity: MainActivity) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The 2 selects the case MainActivityCollector handles for this preference.
+        activity.preferencesRepository.observe(WatchedPreferenceKey).collect(MainActivityCollector(activity, 2))
+    }
+
+}

@@ -1,0 +1,446 @@
+package app.di;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.t51;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.AnalyticsHolder;
+
+import app.eventloop.DispatcherPool;
+
+import appcore.AppInstance;
+
+import arrivals.ArrivalApi;
+import arrivals.ArrivalRepository;
+
+import app.billing.BillingRepository;
+
+import bounds.BoundsDataSource;
+import bounds.BoundsRepository;
+
+import collections.EmptyItems;
+
+import config.JsonSetup;
+
+import converter.SerializationConverterFactory;
+import converter.StringSerializer;
+
+import database.BusStopDatabase;
+
+import dbimpl.SqlBusStopDatabase;
+
+import app.alerts.AlertParser;
+import disruptions.DisruptionApi;
+
+import driver.DriverCallback;
+import driver.SqlDriver;
+
+import favourites.FavouriteRepository;
+
+import http.ClientBuilder;
+import http.ContentType;
+import http.DiskCache;
+import http.HttpClient;
+import http.Url;
+import http.UrlBuilder;
+
+import inject.InstanceProvider;
+
+import interceptors.RequestInterceptor;
+
+import io.requery.android.database.sqlite.RequerySQLiteOpenHelperFactory;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.regex.Pattern;
+
+import jobs.JobFactory;
+
+import json.ConfiguredJson;
+import json.DefaultJson;
+import json.JsonBuilder;
+import json.JsonConfig;
+import json.JsonFormat;
+
+import location.LocationDataSource;
+import location.LocationRepository;
+
+import manager.DatabaseManager;
+
+import media.MediaTypes;
+
+import preferences.PreferencesRepository;
+
+import prefs.PreferenceStore;
+
+import produce.IndexedProducer;
+
+import rest.BuiltInConverterSet;
+import rest.ExecutorCallAdapters;
+import rest.FutureCallAdapters;
+import rest.NoOpHandler;
+import rest.OptionalConverters;
+import rest.RestClient;
+import rest.RuntimePlatform;
+
+import runtime.CollectionOverflows;
+import runtime.Preconditions;
+
+import schema.Migration;
+
+import shared.ContextOps;
+
+import sqlite.HelperConfig;
+import sqlite.OpenHelper;
+import sqlite.OpenHelperFactory;
+
+import stops.BusStopRepository;
+
+import store.FileStore;
+import store.MigrationInitializer;
+import store.Store;
+
+import support.KotlinClasses;
+import support.MapObjectIndex;
+
+import text.Strings;
+
+import trips.TripRepository;
+
+import version.VersionProvider;
+
+/**
+ * Builds every application-wide binding from a single class, choosing the object by switch id; the
+ * id given by the singleton component must match the case that builds the wanted type.
+ */
+public final class SingletonProvider implements InstanceProvider {
+    public final SingletonCImpl singletonC;
+
+    public final int switchId;
+
+    public SingletonProvider(final SingletonCImpl singletonC, final int switchId) {
+        this.singletonC = singletonC;
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object get() {
+        // Any failure, checked or not, leaves get() unchanged through rethrow, so callers see the
+        // original exception type.
+        try {
+            return switch (switchId) {
+                case 0 -> {
+                    // Both preference and favourite repositories are built on the same data store
+                    // provider, so they share one store.
+                    final Store dataStore = (Store) singletonC.dataStore.get();
+                    Preconditions.checkParameter("dataStore", dataStore);
+                    yield new PreferencesRepository(dataStore);
+                }
+                case 1 -> {
+                    final Context context = singletonC.applicationModule.context;
+                    MapObjectIndex.checkNotNull(context);
+                    // The produced file source gets the application context and index 6, which
+                    // together pick the backing file; the store runs its work on the io dispatcher
+                    // under a supervisor job, so one failed task does not cancel the others.
+                    final IndexedProducer produceFile = new IndexedProducer(new androidx.navigation.compose.n_2(context, 1), 6);
+                    yield new PreferenceStore(new FileStore(produceFile, CollectionOverflows.listOf(new MigrationInitializer(EmptyItems.INSTANCE, null)), new NoOpHandler(), t51.a(ContextOps.plus(DispatcherPool.io, JobFactory.supervisor()))));
+                }
+                case 2 -> {
+                    final Store dataStore = (Store) singletonC.dataStore.get();
+                    Preconditions.checkParameter("dataStore", dataStore);
+                    yield new FavouriteRepository(dataStore);
+                }
+                case 3 -> new TripRepository();
+                case 4 -> {
+                    // Double-checked locking: the first read skips the lock once the instance
+                    // exists, and the second read under the lock stops two threads from both
+                    // creating it.
+                    FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
+                    if (firebaseAnalytics == null) {
+                        synchronized (AnalyticsHolder.LOCK) {
+                            firebaseAnalytics = AnalyticsHolder.instance;
+                            if (firebaseAnalytics == null) {
+                                final AppInstance app = AppInstance.getDefault();
+                                // The default app instance must still be alive before its context
+                                // is handed to analytics.
+                                app.checkAlive();
+                                firebaseAnalytics = FirebaseAnalytics.getInstance(app.context);
+                                AnalyticsHolder.instance = firebaseAnalytics;
+                            }
+                        }
+                    }
+                    Preconditions.checkNotNull(firebaseAnalytics);
+                    yield firebaseAnalytics;
+                }
+                case 5 -> {
+                    // Case 5 is bound to the settings data source field, yet it yields a billing
+                    // repository built from the application context.
+                    final Context context = singletonC.applicationModule.context;
+                    MapObjectIndex.checkNotNull(context);
+                    yield new BillingRepository(context);
+                }
+                case 6 -> new VersionProvider();
+                case 7 -> {
+                    final ArrivalApi arrivalApi = (ArrivalApi) singletonC.arrivalApi.get();
+                    Preconditions.checkParameter("arrivalApi", arrivalApi);
+                    yield new ArrivalRepository(arrivalApi);
+                }
+                case 8 -> {
+                    final RestClient retrofit = (RestClient) singletonC.retrofit.get();
+                    Preconditions.checkParameter("retrofit", retrofit);
+                    final Object create = retrofit.create(ArrivalApi.class);
+                    Preconditions.checkResult("create(...)", create);
+                    yield (ArrivalApi) create;
+                }
+                case 9 -> {
+                    final HttpClient okHttpClient = (HttpClient) singletonC.okHttpClient.get();
+                    final JsonFormat json = (JsonFormat) singletonC.json.get();
+                    Preconditions.checkParameter("okHttpClient", okHttpClient);
+                    Preconditions.checkParameter("json", json);
+                    final Object platform = RuntimePlatform.CURRENT;
+                    final ArrayList converterFactories = new ArrayList();
+                    final ArrayList callAdapterFactories = new ArrayList();
+                    final UrlBuilder urlBuilder = new UrlBuilder();
+                    // The base URL must end in a slash so that relative endpoint paths resolve
+                    // under it; the next check rejects a last path segment that is not empty.
+                    urlBuilder.parse(null, "https://api.tfl.gov.uk/");
+                    final Url baseUrl = urlBuilder.build();
+                    final List pathSegments = baseUrl.pathSegments;
+                    if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                        throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+                    }
+                    final Pattern pattern = ContentType.PATTERN;
+                    final ContentType contentType = MediaTypes.parse("application/json");
+                    final StringSerializer serializer = new StringSerializer(json);
+                    // The JSON converter is added after the built-in converters, so built-in types
+                    // are matched first and JSON handles the rest.
+                    converterFactories.add(new SerializationConverterFactory(contentType, serializer));
+                    final Executor executor = ((RuntimePlatform) platform).callbackExecutor();
+                    final ArrayList adapterFactories = new ArrayList(callAdapterFactories);
+                    final ExecutorCallAdapters executorAdapters = new ExecutorCallAdapters(executor);
+                    // When the platform has Java 8 support, the future adapter comes before the
+                    // executor adapter, so endpoints that return futures are matched first.
+                    adapterFactories.addAll(((RuntimePlatform) platform).hasJava8 ? Arrays.asList(FutureCallAdapters.INSTANCE, executorAdapters) : Collections.singletonList(executorAdapters));
+                    // Capacity is one built-in set, plus the added factories, plus one optional
+                    // converter on Java 8; with one JSON factory that makes 3, or 2 without Java
+                    // 8.
+                    final int size = 1 + converterFactories.size() + (((RuntimePlatform) platform).hasJava8 ? 1 : 0);
+                    final ArrayList converters = new ArrayList(size);
+                    converters.add(new BuiltInConverterSet());
+                    converters.addAll(converterFactories);
+                    converters.addAll(((RuntimePlatform) platform).hasJava8 ? Collections.singletonList(OptionalConverters.INSTANCE) : Collections.emptyList());
+                    // Both lists are wrapped read-only before being passed to the client, so later
+                    // edits to the local lists cannot change its setup.
+                    final List unmodifiableConverters = Collections.unmodifiableList(converters);
+                    final List unmodifiableAdapters = Collections.unmodifiableList(adapterFactories);
+                    yield new RestClient(okHttpClient, baseUrl, unmodifiableConverters, unmodifiableAdapters, false);
+                }
+                case 10 -> {
+                    final Context context = singletonC.applicationModule.context;
+                    MapObjectIndex.checkNotNull(context);
+                    final ClientBuilder clientBuilder = new ClientBuilder();
+                    // The interceptor is added before the client is built; the client is built
+                    // from the builder state at that point.
+                    clientBuilder.interceptors.add(new RequestInterceptor());
+                    final File cacheDir = context.getCacheDir();
+                    Preconditions.checkResult("getCacheDir(...)", cacheDir);
+                    // Responses are cached in the app's cache directory, which the system may
+                    // clear when storage runs low.
+                    clientBuilder.cache = new DiskCache(cacheDir);
+                    yield new HttpClient(clientBuilder);
+                }
+                case 11 -> {
+                    final JsonSetup from = JsonSetup.INSTANCE;
+                    final DefaultJson builder = JsonFormat.DEFAULT;
+                    Preconditions.checkParameter("from", builder);
+                    final JsonBuilder jsonBuilder = new JsonBuilder(builder);
+                    from.invoke(jsonBuilder);
+                    boolean allWhitespace = true;
+                    // A custom class discriminator, anything other than "type", conflicts with
+                    // array polymorphism and is rejected.
+                    if (jsonBuilder.useArrayPolymorphism && !Preconditions.areEqual(jsonBuilder.classDiscriminator, "type")) {
+                        throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
+                    }
+                    // With pretty printing off, only the default four-space indent is accepted;
+                    // with it on, a custom indent may use only space, tab, carriage return or
+                    // newline.
+                    if (!jsonBuilder.prettyPrint) {
+                        if (!Preconditions.areEqual(jsonBuilder.prettyPrintIndent, "    ")) {
+                            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
+                        }
+                    }
+                    else if (!Preconditions.areEqual(jsonBuilder.prettyPrintIndent, "    ")) {
+                        int i = 0;
+                        while (true) {
+                            if (i >= jsonBuilder.prettyPrintIndent.length()) {
+                                allWhitespace = true;
+                                break;
+                            }
+                            final char ch = jsonBuilder.prettyPrintIndent.charAt(i);
+                            final boolean isWhitespace = ch == ' ' || ch == '\t' || ch == '\r' || ch == '\n';
+                            if (!isWhitespace) {
+                                allWhitespace = false;
+                                break;
+                            }
+                            ++i;
+                        }
+                        if (!allWhitespace) {
+                            throw new IllegalArgumentException(("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + jsonBuilder.prettyPrintIndent).toString());
+                        }
+                    }
+                    final boolean encodeDefaults = jsonBuilder.encodeDefaults;
+                    final boolean ignoreUnknownKeys = jsonBuilder.ignoreUnknownKeys;
+                    final boolean isLenient = jsonBuilder.isLenient;
+                    final boolean allowStructuredMapKeys = jsonBuilder.allowStructuredMapKeys;
+                    final boolean prettyPrint = jsonBuilder.prettyPrint;
+                    final boolean explicitNulls = jsonBuilder.explicitNulls;
+                    final String prettyPrintIndent = jsonBuilder.prettyPrintIndent;
+                    final boolean coerceInputValues = jsonBuilder.coerceInputValues;
+                    final boolean useArrayPolymorphism = jsonBuilder.useArrayPolymorphism;
+                    final String classDiscriminator = jsonBuilder.classDiscriminator;
+                    final boolean allowSpecialFloatingPointValues = jsonBuilder.allowSpecialFloatingPointValues;
+                    final boolean useAlternativeNames = jsonBuilder.useAlternativeNames;
+                    // The settings are copied out only after every check has passed, so an invalid
+                    // setup never produces a JSON instance.
+                    yield new ConfiguredJson(new JsonConfig(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls, prettyPrintIndent, coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames), jsonBuilder.serializersModule);
+                }
+                case 12 -> {
+                    final BusStopDatabase busStopDatabase = (BusStopDatabase) singletonC.busStopDatabase.get();
+                    Preconditions.checkParameter("busStopDatabase", busStopDatabase);
+                    yield new BusStopRepository(busStopDatabase);
+                }
+                case 13 -> {
+                    final Context context = singletonC.applicationModule.context;
+                    MapObjectIndex.checkNotNull(context);
+                    final DatabaseManager databaseManager = (DatabaseManager) singletonC.databaseManager.get();
+                    Preconditions.checkParameter("databaseManager", databaseManager);
+                    final Context managerContext = databaseManager.context;
+                    final String databaseName = databaseManager.databaseName;
+                    final File databasePath = managerContext.getDatabasePath(databaseName);
+                    // On first run, stale files are removed and the bundled database is copied from the assets.
+                    if (!databasePath.exists()) {
+                        final File parentFile = databasePath.getParentFile();
+                        if (parentFile != null) {
+                            final File[] listFiles = parentFile.listFiles();
+                            if (listFiles != null) {
+                                final ArrayList<File> staleFiles = new ArrayList<File>();
+                                for (final File file : listFiles) {
+                                    final String name = file.getName();
+                                    Preconditions.checkResult("getName(...)", name);
+                                    // Every file in the database directory whose name starts with
+                                    // the manager prefix is deleted, which clears leftovers such
+                                    // as journal files from earlier copies.
+                                    if (Strings.startsWith(name, databaseManager.filePrefix)) {
+                                        staleFiles.add(file);
+                                    }
+                                }
+                                final Iterator<File> iterator = staleFiles.iterator();
+                                while (iterator.hasNext()) {
+                                    iterator.next().delete();
+                                }
+                            }
+                        }
+                        final InputStream asset = managerContext.getAssets().open(databaseManager.assetName);
+                        try {
+                            final FileOutputStream fileOutputStream = new FileOutputStream(managerContext.getDatabasePath(databaseName).getPath());
+                            try {
+                                Preconditions.checkNotNull(asset);
+                                // The asset is copied in 8 KB chunks until read returns a negative
+                                // count; a read of zero bytes writes nothing and the loop goes on.
+                                final byte[] buffer = new byte[8192];
+                                while (true) {
+                                    final int read = asset.read(buffer);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    fileOutputStream.write(buffer, 0, read);
+                                }
+                            }
+                            catch (final Throwable t) {
+                                Preconditions.closeFinally(fileOutputStream, t);
+                                throw t;
+                            }
+                            Preconditions.closeFinally(fileOutputStream, null);
+                        }
+                        catch (final Throwable t) {
+                            Preconditions.closeFinally(asset, t);
+                            throw t;
+                        }
+                        Preconditions.closeFinally(asset, null);
+                    }
+                    KotlinClasses.of(BusStopDatabase.class);
+                    final OpenHelperFactory factory = new RequerySQLiteOpenHelperFactory();
+                    // An empty migration list means the schema is taken as it is from the bundled
+                    // file and never upgraded in place.
+                    final Migration[] migrations = new Migration[0];
+                    final DriverCallback callback = new DriverCallback(migrations);
+                    Preconditions.checkParameter("context", context);
+                    final OpenHelper openHelper = factory.create(new HelperConfig(context, databaseName, callback, false));
+                    // The driver is built with 20 as its last argument.
+                    final SqlDriver driver = new SqlDriver(openHelper, null, 20);
+                    KotlinClasses.of(BusStopDatabase.class);
+                    yield new SqlBusStopDatabase(driver);
+                }
+                case 14 -> {
+                    final Context context = singletonC.applicationModule.context;
+                    MapObjectIndex.checkNotNull(context);
+                    yield new DatabaseManager(context);
+                }
+                case 15 -> {
+                    final DisruptionApi disruptionApi = (DisruptionApi) singletonC.disruptionApi.get();
+                    Preconditions.checkParameter("disruptionApi", disruptionApi);
+                    yield new AlertParser(disruptionApi);
+                }
+                case 16 -> {
+                    final RestClient retrofit = (RestClient) singletonC.retrofit.get();
+                    Preconditions.checkParameter("retrofit", retrofit);
+                    final Object create = retrofit.create(DisruptionApi.class);
+                    Preconditions.checkResult("create(...)", create);
+                    yield (DisruptionApi) create;
+                }
+                case 17 -> {
+                    final LocationDataSource locationDataSource = (LocationDataSource) singletonC.locationDataSource.get();
+                    Preconditions.checkParameter("locationDataSource", locationDataSource);
+                    yield new LocationRepository(locationDataSource);
+                }
+                case 18 -> {
+                    final Context context = singletonC.applicationModule.context;
+                    MapObjectIndex.checkNotNull(context);
+                    yield new LocationDataSource(context);
+                }
+                case 19 -> {
+                    final BoundsDataSource boundsDataSource = (BoundsDataSource) singletonC.boundsDataSource.get();
+                    Preconditions.checkParameter("boundsDataSource", boundsDataSource);
+                    yield new BoundsRepository(boundsDataSource);
+                }
+                case 20 -> {
+                    final Context context = singletonC.applicationModule.context;
+                    MapObjectIndex.checkNotNull(context);
+                    final JsonFormat json = (JsonFormat) singletonC.json.get();
+                    Preconditions.checkParameter("json", json);
+                    yield new BoundsDataSource(context, json);
+                }
+                // An id with no case is a wiring error, so it fails at once instead of returning
+                // null.
+                default -> throw new AssertionError(switchId);
+            };
+        }
+        catch (final Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package app.dispatch;
+
+import checks.Preconditions;
+
+import core.CompletedUnit;
+
+import app.functions.Transform1;
+
+import support.FunctionBase;
+
+/**
+ * Draw-with-content callback that paints the child content first and a rectangle on top of it.
+ */
+public final class BorderDrawModifier extends FunctionBase implements Transform1 {
+    public final graphics.FillBrush brush;
+
+    public final long offset;
+    public final long size;
+
+    public final drawscope.PaintStyle shape;
+
+    public BorderDrawModifier(graphics.FillBrush brush, long offset, long size, drawscope.PaintStyle shape) {
+        super(1);
+        this.brush = brush;
+        this.offset = offset;
+        this.size = size;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        drawnode.ContentScope scope = (drawnode.ContentScope) obj;
+        Preconditions.checkParameterNotNull("$this$onDrawWithContent", scope);
+        // Content is drawn before the rectangle, so the rectangle overlays it rather than being
+        // hidden underneath.
+        scope.drawContent();
+        // Offset and size are packed longs passed straight through; alpha is 0.0F here and the
+        // trailing 104 selects which default arguments apply.
+        drawscope.DrawCommands.drawRect(scope, this.brush, this.offset, this.size, 0.0F, this.shape, 0, 104);
+        return CompletedUnit.INSTANCE;
+    }
+}

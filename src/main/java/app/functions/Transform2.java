@@ -1,0 +1,10 @@
+package app.functions;
+
+import runtime.FunctionMarker;
+
+/**
+ * Function type taking two arguments and returning one value.
+ */
+public interface Transform2 extends FunctionMarker {
+    Object invoke(Object a, Object b);
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import runtime.FunctionMarker;
+
+/**
+ * Function type taking seven arguments and returning one value.
+ */
+public interface Transform7 extends FunctionMarker {
+    Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g);
+}

@@ -1,0 +1,29 @@
+package app.obtero
+
+import app.remote.ArrivalDto
+import app.sorting.ArrivalComparator
+import app.time.Timestamp
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import leon.bustimes.ui.obtero.ObteRoViewModel
+import java.time.Clock
+import kotlin.time.Duration.Companion.seconds
+
+class ArrivalsCollector(private val viewModel: ObteRoViewModel) : FlowCollector<List<ArrivalDto>> {
+    suspend fun updateArrivals(list: List<ArrivalDto>) {
+        val flow = viewModel.mutableState
+        var value: ObteRoState
+        do {
+            value = flow.value
+        } while (!flow.compareAndSet(value, value.copy(busArrivalItems = list.map { dto -> BusArrivalItem(dto.naptanId, dto.lineName, dto.destinationName, dto.towards, dto.expectedArrival, dto.platformName) }.sortedWith(ArrivalComparator(8)), emptyText = if (list.isEmpty()) EmptyText.NO_BUS_ARRIVALS else null, lastUpdated = Timestamp(Clock.systemUTC().instant()))))
+        // Refresh flag is cleared 0.25 seconds after the data lands, in a separate update.
+        delay(0.25.seconds)
+        do {
+            value = flow.value
+        } while (!flow.compareAndSet(value, value.copy(isRefreshing = false)))
+    }
+
+    override suspend fun emit(value: List<ArrivalDto>) {
+        updateArrivals(value)
+    }
+}

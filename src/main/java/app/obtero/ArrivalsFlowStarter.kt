@@ -1,0 +1,16 @@
+package app.obtero
+
+import app.remote.ArrivalDto
+import kotlinx.coroutines.flow.flow
+import leon.bustimes.ui.obtero.ObteRoViewModel
+
+class ArrivalsFlowStarter(private val viewModel: ObteRoViewModel) {
+    suspend operator fun invoke() {
+        val retryFlow = ArrivalsRetryCollector(viewModel)
+        flow<List<ArrivalDto>> {
+            // Runs the retry loop as this flow's body, so every successful fetch is emitted to
+            // ArrivalsCollector.
+            with(retryFlow) { this@flow.invoke() }
+        }.collect(ArrivalsCollector(viewModel))
+    }
+}

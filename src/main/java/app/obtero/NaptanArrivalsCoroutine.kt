@@ -1,0 +1,15 @@
+package app.obtero
+
+import app.navigation.NaptanCommand
+import app.navigation.NaptanRoute
+import leon.bustimes.ui.obtero.ObteRoViewModel
+
+class NaptanArrivalsCoroutine(private val viewModel: ObteRoViewModel, private val request: BusArrivalItem) {
+    suspend operator fun invoke() {
+        val navigationCallback = viewModel.navigationManager
+        val naptanUiModel = NaptanRoute.arguments
+        // Navigation uses only the naptanId of the tapped arrival.
+        val command = NaptanCommand(request.naptanId)
+        navigationCallback.navigate(command)
+    }
+}

@@ -1,0 +1,132 @@
+package compose;
+
+import brushes.Gradients;
+
+import core.CompletedUnit;
+
+import drawing.DrawingScope;
+
+import app.functions.Transform1;
+
+import geometry.Sizes;
+
+import graphics.ColorValue;
+import graphics.TileModes;
+
+import java.util.List;
+
+import lambdas.FunctionBase;
+
+import navigation.ArgType;
+import navigation.ArgTypes;
+import navigation.NavArgumentBuilder;
+
+import painting.DrawOps;
+
+import prefs.MapType;
+import prefs.ThemeMode;
+
+import util.CollectionOverflows;
+import util.Preconditions;
+
+/**
+ * One class serves many lambdas, and index picks the behaviour. Indices 1, 9, 10 and 13, like any
+ * index not listed, return null instead of the unit value.
+ */
+public final class NavLambdas extends FunctionBase implements Transform1 {
+
+    public static final NavLambdas drawLine = new NavLambdas(0);
+    public static final NavLambdas drawBorder = new NavLambdas(1);
+    public static final NavLambdas drawGrid = new NavLambdas(2);
+    public static final NavLambdas drawFrame = new NavLambdas(3);
+    public static final NavLambdas drawShadow = new NavLambdas(4);
+    public static final NavLambdas drawFocus = new NavLambdas(5);
+    public static final NavLambdas drawHighlight = new NavLambdas(6);
+    public static final NavLambdas drawDivider = new NavLambdas(7);
+    public static final NavLambdas drawBadge = new NavLambdas(8);
+    public static final NavLambdas drawOverlay = new NavLambdas(9);
+    public static final NavLambdas drawCaret = new NavLambdas(10);
+    public static final NavLambdas drawTint = new NavLambdas(11);
+    public static final NavLambdas drawGlow = new NavLambdas(12);
+    public static final NavLambdas drawRipple = new NavLambdas(13);
+
+    public final int index;
+
+    public NavLambdas(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CompletedUnit unit = CompletedUnit.INSTANCE;
+        switch (index) {
+            case 0:
+                Preconditions.checkParameter("$this$drawWithContent", (DrawingScope) obj);
+                DrawingScope scope = (DrawingScope) obj;
+                // The content is drawn first so that both edge fades are painted over it.
+                scope.drawContent();
+                int tileMode = TileModes.DEFAULT;
+                List list = CollectionOverflows.listOf(new ColorValue[]{new ColorValue(ColorValue.CLEAR), new ColorValue(ColorValue.SHADE)});
+                // Width of each edge fade, converted with toPx. If toPx gives 20 on a surface 400
+                // wide, the left fade covers 0 to 20 and the right fade starts at 380.
+                float fadeWidth = (float) 10;
+                DrawOps.drawRect(scope, Gradients.horizontal(list, 0.0f, scope.toPx(fadeWidth), 10), 0L, 0L, 0.0f, null, 6, 62);
+                // Mirrors the left fade with the colors reversed, anchored toPx(fadeWidth) before
+                // the right edge.
+                DrawOps.drawRect(scope, Gradients.horizontal(CollectionOverflows.listOf(new ColorValue[]{new ColorValue(ColorValue.SHADE), new ColorValue(ColorValue.CLEAR)}), Sizes.width(scope.getSize()) - scope.toPx(fadeWidth), 0.0f, 12), 0L, 0L, 0.0f, null, 6, 62);
+                return unit;
+            case 2:
+                configureNavArgument((NavArgumentBuilder) obj);
+                return unit;
+            case 3:
+                configureNavArgument((NavArgumentBuilder) obj);
+                return unit;
+            case 4:
+                configureNavArgument((NavArgumentBuilder) obj);
+                return unit;
+            case 5:
+                // The argument is only checked; nothing else happens.
+                Preconditions.checkParameter("it", (ThemeMode) obj);
+                return unit;
+            case 6:
+                Preconditions.checkParameter("it", (MapType) obj);
+                return unit;
+            case 7:
+                ((Boolean) obj).booleanValue();
+                return unit;
+            case 8:
+                ((Boolean) obj).booleanValue();
+                return unit;
+            case 11:
+                Preconditions.checkParameter("it", (String) obj);
+                return unit;
+            case 12:
+                ((Boolean) obj).booleanValue();
+                return unit;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Every branch does the same thing: check the builder, then set argument.c to DEFAULT_TYPE.
+     */
+    public final void configureNavArgument(NavArgumentBuilder builder) {
+        ArgType argType = ArgTypes.DEFAULT_TYPE;
+        switch (index) {
+            case 2:
+                Preconditions.checkParameter("$this$navArgument", builder);
+                builder.argument.c = argType;
+                return;
+            case 3:
+                Preconditions.checkParameter("$this$navArgument", builder);
+                builder.argument.c = argType;
+                return;
+            default:
+                Preconditions.checkParameter("$this$navArgument", builder);
+                builder.argument.c = argType;
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package leon.bustimes.ui.favourites;
+
+import androidx.lifecycle.a1_2;
+
+import app.favourites.FavouriteBusStopRepository;
+
+import app.eventloop.g0_2;
+import app.eventloop.z_2;
+
+import app.favouritesscreen.FavouritesState;
+import app.favouritesscreen.FavouritesLoadTask;
+
+import kb.q_2;
+
+import app.navigation.NavigationManager;
+
+import kotlinx.coroutines.flow.q0_2;
+
+import app.maps.d_2;
+
+import v8.b_2;
+
+import app.busstops.BusStopRepository;
+
+/**
+ * Starts with an empty favourites list and loads the real contents in the background as soon as it
+ * is built.
+ */
+public final class FavouritesViewModel extends a1_2 {
+    public final NavigationManager navigationManager;
+    public final FavouriteBusStopRepository favouriteRepository;
+    public final BusStopRepository busStopRepository;
+    public final q0_2 mutableState;
+    public final q0_2 state;
+
+    public FavouritesViewModel(NavigationManager navigationManager, FavouriteBusStopRepository favouriteBusStopRepository, BusStopRepository busStopRepository) {
+        this.navigationManager = navigationManager;
+        this.favouriteRepository = favouriteBusStopRepository;
+        this.busStopRepository = busStopRepository;
+        mutableState = d_2.a(new FavouritesState(q_2.D));
+        state = mutableState;
+        // Loading happens on the background dispatcher within the view model scope and is
+        // cancelled when the view model is cleared.
+        b_2.L(z_2.y0(this), g0_2.b, 0, new FavouritesLoadTask(this, null), 2);
+    }
+}

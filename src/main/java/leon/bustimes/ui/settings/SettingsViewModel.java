@@ -1,0 +1,49 @@
+package leon.bustimes.ui.settings;
+
+import androidx.lifecycle.a1_2;
+
+import app.preferences.PreferencesRepository;
+
+import app.billing.BillingRepository;
+
+import app.consent.ConsentService;
+
+import app.eventloop.g0_2;
+import app.eventloop.z_2;
+
+import app.navigation.NavigationManager;
+
+import kotlinx.coroutines.flow.q0_2;
+
+import settings.SettingsState;
+import settings.SettingsLoadTask;
+
+import app.maps.d_2;
+
+import v8.b_2;
+
+/**
+ * Settings state starts out with default values and is filled in asynchronously from preferences,
+ * billing and consent.
+ */
+public final class SettingsViewModel extends a1_2 {
+    public final NavigationManager navigationManager;
+    public final PreferencesRepository preferencesRepository;
+    public final BillingRepository billingService;
+    public final ConsentService consentService;
+    public final q0_2 mutableState;
+    public final q0_2 state;
+
+    public SettingsViewModel(NavigationManager navigationManager, PreferencesRepository preferencesRepository, BillingRepository billingRepository, ConsentService consentService) {
+        this.navigationManager = navigationManager;
+        this.preferencesRepository = preferencesRepository;
+        this.billingService = billingRepository;
+        this.consentService = consentService;
+        // The trailing 31 is the defaults bitmask passed to the state constructor.
+        mutableState = d_2.a(new SettingsState(null, null, false, false, 31));
+        state = mutableState;
+        // Loading runs on the background dispatcher and is bound to the view model scope, so it
+        // ends when the view model is cleared.
+        b_2.L(z_2.y0(this), g0_2.b, 0, new SettingsLoadTask(this, null), 2);
+    }
+}

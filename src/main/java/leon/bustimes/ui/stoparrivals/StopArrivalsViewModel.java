@@ -1,0 +1,96 @@
+package leon.bustimes.ui.stoparrivals;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.u0_2;
+
+import app.favourites.FavouriteBusStopRepository;
+
+import app.eventloop.f1_2;
+import app.eventloop.g0_2;
+import app.eventloop.n1_2;
+import app.eventloop.y_2;
+import app.eventloop.z_2;
+
+import kb.q_2;
+
+import app.navigation.NavigationManager;
+
+import kotlinx.coroutines.flow.q0_2;
+import kotlinx.coroutines.scheduling.c_2;
+
+import app.alerts.AlertRepository;
+
+import app.arrivals.ArrivalsLoadCoroutine;
+import app.arrivals.StopArrivalsState;
+import app.arrivals.RefreshArrivalsCoroutine;
+import app.arrivals.ObserveStatusCoroutine;
+import app.arrivals.LoadDisruptionsCoroutine;
+import app.arrivals.PollingTickerCoroutine;
+
+import app.maps.d_2;
+
+import q7.g4_2;
+
+import v8.b_2;
+
+import app.arrivaldata.BusArrivalRepository;
+
+import app.busstops.BusStopRepository;
+
+/**
+ * Shows the arrivals, status and disruptions for one stop, identified by the "naptan" navigation
+ * argument.
+ */
+public final class StopArrivalsViewModel extends a1_2 {
+    public n1_2 refreshJob;
+    public final NavigationManager navigationManager;
+    public final BusStopRepository busStopRepository;
+    public final BusArrivalRepository arrivalRepository;
+    public final FavouriteBusStopRepository favouriteRepository;
+    public final AlertRepository disruptionRepository;
+    public final q0_2 mutableState;
+    public final q0_2 state;
+    public final q0_2 mutableArrivals;
+    public final q0_2 arrivals;
+    public final String stopCode;
+
+    public StopArrivalsViewModel(u0_2 savedStateHandle, NavigationManager navigationManager, BusStopRepository busStopRepository, BusArrivalRepository arrivalRepository, FavouriteBusStopRepository favouriteRepository, AlertRepository disruptionRepository) {
+        this.navigationManager = navigationManager;
+        this.busStopRepository = busStopRepository;
+        this.arrivalRepository = arrivalRepository;
+        this.favouriteRepository = favouriteRepository;
+        this.disruptionRepository = disruptionRepository;
+        q_2 emptyList = q_2.D;
+        // State starts empty with placeholder lists until the loaders fill it in.
+        mutableState = d_2.a(new StopArrivalsState("", emptyList, emptyList, null, false, null, false));
+        state = mutableState;
+        mutableArrivals = d_2.a(null);
+        arrivals = mutableArrivals;
+        Object naptan = savedStateHandle.b("naptan");
+        // The "naptan" argument is required; it throws if it is absent.
+        g4_2.h(naptan);
+        stopCode = (String) naptan;
+        y_2 scope = z_2.y0(this);
+        c_2 ioDispatcher = g0_2.b;
+        // The loaders run in parallel on the background dispatcher; none waits for another.
+        b_2.L(scope, ioDispatcher, 0, new ArrivalsLoadCoroutine(this, null), 2);
+        b_2.L(z_2.y0(this), ioDispatcher, 0, new ObserveStatusCoroutine(this, null), 2);
+        b_2.L(z_2.y0(this), ioDispatcher, 0, new LoadDisruptionsCoroutine(this, null), 2);
+        // The polling ticker uses the scope's default dispatcher instead of the background
+        // dispatcher.
+        b_2.L(z_2.y0(this), null, 0, new PollingTickerCoroutine(this, null), 3);
+        refresh();
+    }
+
+    /**
+     * Any earlier refresh is cancelled first, so results from a stale request cannot overwrite
+     * newer ones.
+     */
+    public final void refresh() {
+        f1_2 job = this.refreshJob;
+        if (job != null) {
+            job.a(null);
+        }
+        this.refreshJob = b_2.L(z_2.y0(this), g0_2.b, 0, new RefreshArrivalsCoroutine(this, null), 2);
+    }
+}

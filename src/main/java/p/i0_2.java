@@ -1,0 +1,186 @@
+package p;
+
+import d0.h2_2;
+
+import g0.h1_2;
+
+import java.util.List;
+import java.util.Map;
+
+import q.n1_2;
+
+import app.dispatch.q2_2;
+
+/**
+ * Restart lambda: for each kind it calls one composable again with the arguments it captured;
+ * fields are shared between kinds in a different order for each.
+ */
+public final class i0_2 extends wb.g_2 implements vb.e_2
+{
+    // Selects which of the merged composable calls runs.
+    public final int E;
+    public final Object J;
+    public final Object F;
+    public final Object K;
+    public final Object L;
+    public final Object G;
+    public final int H;
+    public final int I;
+
+    /**
+     * General constructor: kind must be 0, 4 or 6 to match the casts in a.
+     */
+    public i0_2(
+            final Object first,
+            final Object second,
+            final Object third,
+            final Object fourth,
+            final jb.c_2 fifth,
+            final int changedBits,
+            final int defaultBits,
+            final int kind) {
+        super(2);
+        E = kind;
+        J = first;
+        F = second;
+        K = third;
+        L = fourth;
+        G = fifth;
+        H = changedBits;
+        I = defaultBits;
+    }
+
+    /**
+     * Constructor for kind 1; the field order here must match the cast order in case 1.
+     */
+    public i0_2(final q.s0_2 state, final h1_2 stateHolder, final q2_2 callbacks, final r0.m_2 modifier,
+                final vb.f_2 content, final int changedBits, final int defaultBits) {
+        super(2);
+        E = 1;
+        J = state;
+        K = stateHolder;
+        L = callbacks;
+        F = modifier;
+        G = content;
+        H = changedBits;
+        I = defaultBits;
+    }
+
+    /**
+     * Shares its slots with kinds 3, 4 and 6; L holds a callback, and for kind 3 that means it
+     * must be an Integer.
+     */
+    public i0_2(final r0.m_2 modifier, final Object first, final Object third, final Object fifth,
+                final vb.c_2 callback, final int changedBits, final int defaultBits, final int kind) {
+        super(2);
+        E = kind;
+        F = modifier;
+        J = first;
+        K = third;
+        G = fifth;
+        L = callback;
+        H = changedBits;
+        I = defaultBits;
+    }
+
+    public i0_2(final r0.m_2 modifier, final String first, final String second, final vb.a_2 action,
+                final vb.f_2 content, final int changedBits, final int defaultBits) {
+        super(2);
+        E = 5;
+        F = modifier;
+        J = first;
+        K = second;
+        L = action;
+        G = content;
+        H = changedBits;
+        I = defaultBits;
+    }
+
+    public i0_2(final vb.c_2 firstCallback, final r0.m_2 modifier, final vb.c_2 secondCallback,
+                final vb.c_2 thirdCallback, final vb.c_2 fourthCallback, final int changedBits, final int defaultBits) {
+        super(2);
+        E = 2;
+        L = firstCallback;
+        F = modifier;
+        J = secondCallback;
+        K = thirdCallback;
+        G = fourthCallback;
+        H = changedBits;
+        I = defaultBits;
+    }
+
+    @Override
+    public final Object D(final Object composer, final Object changed) {
+        final jb.w_2 unit = jb.w_2.a;
+        switch (E) {
+            case 0: {
+                a((g0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 1: {
+                a((g0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 2: {
+                a((g0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 3: {
+                a((g0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 4: {
+                a((g0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 5: {
+                a((g0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            default: {
+                a((g0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+        }
+    }
+
+    public final void a(final g0.i_2 composer, final int changed) {
+        final Object fifth = G;
+        final int kind = E;
+        final int changedBits = H;
+        final Object fourth = L;
+        final Object third = K;
+        final Object second = F;
+        final Object first = J;
+        switch (kind) {
+            case 0: {
+                h7.z_2.f((n1_2) first, (r0.m_2) second, (q.b0_2) third, (vb.c_2) fourth, (vb.f_2) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                return;
+            }
+            case 1: {
+                h2_2.a((q.s0_2) first, (h1_2) third, (q2_2) fourth, (r0.m_2) second, (vb.f_2) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                return;
+            }
+            case 2: {
+                h7.d0_2.b((vb.c_2) fourth, (r0.m_2) second, (vb.c_2) first, (vb.c_2) third, (vb.c_2) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                return;
+            }
+            case 3: {
+                ((bb.d_2) first).a((String) second, (r1.a0_2) third, (Integer) fourth, (vb.a_2) fifth, composer, changedBits | 0x1, I);
+                return;
+            }
+            case 4: {
+                c7.h_2.b((r0.m_2) second, (String) first, (Map) third, fifth, (vb.c_2) fourth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                return;
+            }
+            case 5: {
+                c7.h_2.c((r0.m_2) second, (String) first, (String) third, (vb.a_2) fourth, (vb.f_2) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                return;
+            }
+            default: {
+                v8.b_2.o((r0.m_2) second, (List) first, (String) third, (v.b0_2) fifth, (vb.c_2) fourth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                return;
+            }
+        }
+    }
+}

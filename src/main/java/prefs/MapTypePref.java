@@ -1,0 +1,36 @@
+package prefs;
+
+import store.PreferencesReader;
+import store.PreferencesWriter;
+
+import checks.Preconditions;
+
+/**
+ * Enum preference stored as text. It overrides the Boolean read and write of the base class.
+ */
+public final class MapTypePref extends PreferenceKey {
+   public static final MapTypePref INSTANCE = new MapTypePref();
+
+   public MapTypePref() {
+      super("mapType", MapType.NORMAL);
+   }
+
+   @Override
+   public final Object a(PreferencesReader dataStorePreferences) {
+      Preconditions.checkNotNullParameter("dataStorePreferences", dataStorePreferences);
+      String getFromPreferences = (String) dataStorePreferences.get(this.key);
+      // An absent key yields null. A stored string that names no MapType constant makes valueOf
+      // throw.
+      return getFromPreferences != null ? MapType.valueOf(getFromPreferences) : null;
+   }
+
+   @Override
+   public final void b(PreferencesWriter dataStorePreferences, Object newValue) {
+      MapType value = (MapType) newValue;
+      Preconditions.checkNotNullParameter("dataStorePreferences", dataStorePreferences);
+      Preconditions.checkNotNullParameter("value", value);
+      // The read path parses with valueOf, so this string must stay equal to the constant's name.
+      String storeData = value.toString();
+      dataStorePreferences.set(this.key, storeData);
+   }
+}

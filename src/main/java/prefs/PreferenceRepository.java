@@ -1,0 +1,45 @@
+package prefs;
+
+import com.google.android.gms.internal.ads.ma_2;
+
+import units.CompletedUnit;
+
+import kotlinx.coroutines.flow.x_2;
+
+import checks.Preconditions;
+
+import coroutine.Resumable;
+
+import storage.PreferenceStore;
+
+import store.PreferencesEdit;
+
+import suspension.SuspendMarker;
+
+public final class PreferenceRepository {
+   public final PreferenceStore dataStore;
+
+   public PreferenceRepository(PreferenceStore dataStore) {
+      this.dataStore = dataStore;
+   }
+
+   /**
+    * The flow is built from the store's whole data stream together with the given key.
+    */
+   public final x_2 getFlow(ma_2 dataStorePreference) {
+      Preconditions.checkNotNullParameter("dataStorePreference", dataStorePreference);
+      kotlinx.coroutines.flow.e_2 data = this.dataStore.data();
+      return new x_2(data, 2, dataStorePreference);
+   }
+
+   public final Object setPreference(ma_2 preferenceKey, Object newValue, Resumable completion) {
+      // This instance acts only as a template. invoke creates the running copy with the real
+      // completion.
+      WriteValueCoroutine transform = new WriteValueCoroutine(preferenceKey, newValue, null);
+      PreferencesEdit edit = new PreferencesEdit(transform, null);
+      Object result = this.dataStore.update(edit, completion);
+      // The suspension marker is passed through so the caller suspends. Any other result collapses
+      // to unit.
+      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : CompletedUnit.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package settings;
+
+import app.functions.Thunk;
+
+import base.CompletedUnit;
+
+import lambdas.FunctionBase;
+
+/**
+ * A shared no-argument callback that does nothing.
+ */
+public final class EmptyAction extends FunctionBase implements Thunk {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override // app.functions.Thunk
+    public final Object invoke() {
+        return CompletedUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package settings
+
+import com.google.android.gms.internal.ads.t51
+import continuations.Continuation
+import core.UnitValue
+import functions.TwoArgFunction
+import intrinsics.CoroutineSingletons
+import lambdas.SuspendLambda
+import leon.bustimes.ui.settings.SettingsViewModel
+import prefs.LocationPref
+import scopes.CoroutineScope
+
+/**
+ * Writes enabled into LocationPref. Label 0 starts the write and label 1 resumes after it
+ * suspends; any other label throws.
+ */
+class SetBooleanOptionBSuspendLambda(
+    @JvmField val model: SettingsViewModel,
+    @JvmField val enabled: Boolean,
+    continuation: Continuation?,
+) : SuspendLambda(2, continuation), TwoArgFunction {
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope?, continuation as Continuation?) as SetBooleanOptionBSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
+        return SetBooleanOptionBSuspendLambda(model, enabled, continuation)
+    }
+
+    override fun invokeSuspend(any: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val label = label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t51.N0(any)
+        } else {
+            t51.N0(any)
+            val store = model.preferences
+            // Set before the suspending write, so a resume does not repeat setPreference.
+            this.label = 1
+            if (store.setPreference(LocationPref, enabled, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

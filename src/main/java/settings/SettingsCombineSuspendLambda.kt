@@ -1,0 +1,71 @@
+package settings
+
+import com.google.android.gms.internal.ads.t51
+import continuations.Continuation
+import core.UnitValue
+import app.flows.MultiCaseCollector
+import functions.TwoArgFunction
+import intrinsics.CoroutineSingletons
+import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.x_2
+import lambdas.SuspendLambda
+import leon.bustimes.ui.settings.SettingsViewModel
+import prefs.LiveTrafficPref
+import prefs.LocationPref
+import prefs.MapTypePref
+import prefs.ProPref
+import prefs.ThemePref
+import scopes.CoroutineScope
+
+/**
+ * Runs as a coroutine state machine: label 0 starts the collection and label 1 means it resumed
+ * after suspending. Any other label means it was resumed without invoke.
+ */
+class SettingsCombineSuspendLambda(
+    @JvmField val model: SettingsViewModel,
+    continuation: Continuation?,
+) : SuspendLambda(2, continuation), TwoArgFunction {
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope?, continuation as Continuation?) as SettingsCombineSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
+        return SettingsCombineSuspendLambda(model, continuation)
+    }
+
+    override fun invokeSuspend(any: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val label = label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t51.N0(any)
+        } else {
+            t51.N0(any)
+            // Combine the five preference flows and collect them into the view model
+            val themeFlow = model.preferences.preferenceFlow(ThemePref)
+            val store = model.preferences
+            val mapTypeFlow = store.preferenceFlow(MapTypePref)
+            val liveTrafficFlow = store.preferenceFlow(LiveTrafficPref)
+            val locationFlow = store.preferenceFlow(LocationPref)
+            val proFlow = store.preferenceFlow(ProPref)
+            val transform = SettingsCombineTransform(null)
+            // The order of this array fixes the order in which SettingsCombineTransform receives
+            // the preference values.
+            val flows = arrayOf<e_2>(themeFlow, mapTypeFlow, liveTrafficFlow, locationFlow, proFlow)
+            val combined = x_2(flows, 1, transform)
+            val collector = MultiCaseCollector(5, model)
+            // label is set before the suspending call, so a resume goes to the label-1 branch and
+            // does not combine the flows a second time.
+            this.label = 1
+            if (combined.d(collector, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

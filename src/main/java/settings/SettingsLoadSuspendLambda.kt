@@ -1,0 +1,52 @@
+package settings
+
+import com.google.android.gms.internal.ads.t51
+import continuations.Continuation
+import core.UnitValue
+import functions.TwoArgFunction
+import intrinsics.CoroutineSingletons
+import lambdas.SuspendLambda
+import leon.bustimes.ui.settings.SettingsViewModel
+import scopes.CoroutineScope
+import transit.EmptyDestination
+
+/**
+ * Coroutine state machine: label 0 navigates to an EmptyDestination and label 1 resumes once
+ * navigation finishes. Any other label throws.
+ */
+class SettingsLoadSuspendLambda(
+    @JvmField val model: SettingsViewModel,
+    continuation: Continuation?,
+) : SuspendLambda(2, continuation), TwoArgFunction {
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope?, continuation as Continuation?) as SettingsLoadSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
+        return SettingsLoadSuspendLambda(model, continuation)
+    }
+
+    override fun invokeSuspend(any: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val label = label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t51.N0(any)
+        } else {
+            t51.N0(any)
+            val navigator = model.navigator
+            val destination = EmptyDestination()
+            // Set before calling navigate, so resuming never navigates twice.
+            this.label = 1
+            if (navigator.navigate(destination, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,58 @@
+package settings;
+
+import app.functions.Transform6;
+
+import base.CompletedUnit;
+
+import com.google.android.gms.internal.ads.t51;
+
+import continuations.SuspendBlock;
+
+import coroutines.Resumable;
+
+import coroutinestate.SuspendMarker;
+
+import prefs.MapType;
+import prefs.Theme;
+
+/**
+ * Combines the five settings values into one SettingsState. The work is done without suspending.
+ */
+public final class SettingsStateBuilder extends SuspendBlock implements Transform6 {
+    public Theme theme;
+    public MapType mapType;
+    public boolean liveTraffic;
+    public boolean location;
+    public boolean pro;
+
+    public SettingsStateBuilder(Resumable completion) {
+        super(6, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Handles the resume argument before the state is built.
+        t51.N0(obj);
+        return new SettingsState(this.theme, this.mapType, this.liveTraffic, this.location, this.pro);
+    }
+
+    @Override // app.functions.Transform6
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        Theme theme = (Theme) obj;
+        MapType mapType = (MapType) obj2;
+        boolean z = ((Boolean) obj3).booleanValue();
+        boolean z2 = ((Boolean) obj4).booleanValue();
+        boolean z3 = ((Boolean) obj5).booleanValue();
+        Resumable completion = (Resumable) obj6;
+        // A new instance is created for each call, so values from different calls never share
+        // fields.
+        SettingsStateBuilder settingsStateBuilder = new SettingsStateBuilder(completion);
+        settingsStateBuilder.theme = theme;
+        settingsStateBuilder.mapType = mapType;
+        settingsStateBuilder.liveTraffic = z;
+        settingsStateBuilder.location = z2;
+        settingsStateBuilder.pro = z3;
+        return settingsStateBuilder.invokeSuspend(CompletedUnit.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package transit;
+
+/**
+ * Has no fields, so all instances carry the same information.
+ */
+public final class EmptyDestination implements Destination {
+}

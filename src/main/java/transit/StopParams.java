@@ -1,0 +1,16 @@
+package transit;
+
+import navargs.NavArgs;
+
+import java.util.List;
+
+import collections.CollectionOverflows;
+
+import compose.NavLambdas;
+
+public abstract class StopParams {
+    /**
+     * Holds the one argument read by the single-string ArrivalsDestination constructor.
+     */
+    public static final List stopParams = CollectionOverflows.listOfSingle(NavArgs.named("naptan", NavLambdas.naptanBuilder));
+}
