@@ -45,7 +45,7 @@ public final class ClearTextAction extends FunctionBase implements Thunk {
      * Always returns the unit value, whatever the mode.
      */
     @Override
-    public final Object get1() {
+    public final Object invoke() {
         CompletedUnit result = CompletedUnit.INSTANCE;
         switch (mode) {
             case 0:

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import q.n1_2;
 
-import app.dispatch.q2_2;
+import app.dispatch.ScrollBehavior;
 
 /**
  * Restart lambda: for each kind it calls one composable again with the arguments it captured;
@@ -53,7 +53,7 @@ public final class i0_2 extends wb.g_2 implements vb.e_2
     /**
      * Constructor for kind 1; the field order here must match the cast order in case 1.
      */
-    public i0_2(final q.s0_2 state, final h1_2 stateHolder, final q2_2 callbacks, final r0.m_2 modifier,
+    public i0_2(final q.s0_2 state, final h1_2 stateHolder, final ScrollBehavior callbacks, final r0.m_2 modifier,
                 final vb.f_2 content, final int changedBits, final int defaultBits) {
         super(2);
         E = 1;
@@ -71,7 +71,7 @@ public final class i0_2 extends wb.g_2 implements vb.e_2
      * must be an Integer.
      */
     public i0_2(final r0.m_2 modifier, final Object first, final Object third, final Object fifth,
-                final vb.c_2 callback, final int changedBits, final int defaultBits, final int kind) {
+                final Object callback, final int changedBits, final int defaultBits, final int kind) {
         super(2);
         E = kind;
         F = modifier;
@@ -83,8 +83,8 @@ public final class i0_2 extends wb.g_2 implements vb.e_2
         I = defaultBits;
     }
 
-    public i0_2(final r0.m_2 modifier, final String first, final String second, final vb.a_2 action,
-                final vb.f_2 content, final int changedBits, final int defaultBits) {
+    public i0_2(final r0.m_2 modifier, final String first, final String second, final Object action,
+                final Object content, final int changedBits, final int defaultBits) {
         super(2);
         E = 5;
         F = modifier;
@@ -158,7 +158,7 @@ public final class i0_2 extends wb.g_2 implements vb.e_2
                 return;
             }
             case 1: {
-                h2_2.a((q.s0_2) first, (h1_2) third, (q2_2) fourth, (r0.m_2) second, (vb.f_2) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                h2_2.a((q.s0_2) first, (h1_2) third, (ScrollBehavior) fourth, (r0.m_2) second, (vb.f_2) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
                 return;
             }
             case 2: {
@@ -170,11 +170,11 @@ public final class i0_2 extends wb.g_2 implements vb.e_2
                 return;
             }
             case 4: {
-                c7.h_2.b((r0.m_2) second, (String) first, (Map) third, fifth, (vb.c_2) fourth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                app.helpers.AppHelpers.SelectionList((modifier.UiModifier) second, (String) first, (Map) third, fifth, (app.functions.Transform1) fourth, (runtime.ComposeContext) composer, wb.f_2.g0(changedBits | 0x1), I);
                 return;
             }
             case 5: {
-                c7.h_2.c((r0.m_2) second, (String) first, (String) third, (vb.a_2) fourth, (vb.f_2) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                app.helpers.AppHelpers.SettingsItem((modifier.UiModifier) second, (String) first, (String) third, (app.functions.Thunk) fourth, (app.functions.Transform3) fifth, (runtime.ComposeContext) composer, wb.f_2.g0(changedBits | 0x1), I);
                 return;
             }
             default: {

@@ -16,7 +16,7 @@ import store.PreferencesEdit;
 
 import suspension.SuspendMarker;
 
-public final class PreferenceRepository {
+public class PreferenceRepository {
    public final PreferenceStore dataStore;
 
    public PreferenceRepository(PreferenceStore dataStore) {
@@ -26,7 +26,7 @@ public final class PreferenceRepository {
    /**
     * The flow is built from the store's whole data stream together with the given key.
     */
-   public final x_2 getFlow(ma_2 dataStorePreference) {
+   public final x_2 observe(ma_2 dataStorePreference) {
       Preconditions.checkNotNullParameter("dataStorePreference", dataStorePreference);
       kotlinx.coroutines.flow.e_2 data = this.dataStore.data();
       return new x_2(data, 2, dataStorePreference);

@@ -49,7 +49,7 @@ public final class WriteValueCoroutine extends SuspendBlock implements Transform
 
    @Override
    public final Object doResume(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
       t51.N0(result);
       PreferencesWriter writer = (PreferencesWriter) this.receiver;
       // The write runs synchronously on the writer given to this edit.

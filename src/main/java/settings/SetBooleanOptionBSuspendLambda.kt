@@ -40,10 +40,10 @@ class SetBooleanOptionBSuspendLambda(
             t51.N0(any)
         } else {
             t51.N0(any)
-            val store = model.preferences
+            val store = model.preferencesRepository
             // Set before the suspending write, so a resume does not repeat setPreference.
             this.label = 1
-            if (store.setPreference(LocationPref, enabled, this) === suspended) {
+            if (store.setPreference(LocationPref.INSTANCE, enabled, this) === suspended) {
                 return suspended
             }
         }

@@ -41,10 +41,10 @@ class SetChoiceOptionSuspendLambda(
             t51.N0(any)
         } else {
             t51.N0(any)
-            val store = model.preferences
+            val store = model.preferencesRepository
             // Set before the suspending write, so a resume does not repeat setPreference.
             this.label = 1
-            if (store.setPreference(ThemePref, themeMode, this) === suspended) {
+            if (store.setPreference(ThemePref.INSTANCE, themeMode, this) === suspended) {
                 return suspended
             }
         }

@@ -41,10 +41,10 @@ class SetOptionValueSuspendLambda(
             t51.N0(any)
         } else {
             t51.N0(any)
-            val store = model.preferences
+            val store = model.preferencesRepository
             // Set before the suspending write, so a resume does not repeat setPreference.
             this.label = 1
-            if (store.setPreference(MapTypePref, mapType, this) === suspended) {
+            if (store.setPreference(MapTypePref.INSTANCE, mapType, this) === suspended) {
                 return suspended
             }
         }

@@ -16,7 +16,7 @@ import launch.Launcher;
 import leon.bustimes.ui.settings.SettingsViewModel;
 
 import prefs.MapType;
-import prefs.Theme;
+import prefs.ThemeMode;
 
 /**
  * One callback type for four settings. The action number picks which setting the argument updates,
@@ -40,17 +40,17 @@ public final class SettingsActions extends FunctionBase implements Transform1 {
         // Action 0 expects a Theme and action 1 a MapType; a wrong type fails the cast.
         switch (action) {
             case 0:
-                Theme theme = (Theme) obj;
+                ThemeMode theme = (ThemeMode) obj;
                 Preconditions.requireNonNullParam("it", theme);
                 settingsViewModel.getClass();
                 // Each update runs as a background task in the view model's scope.
-                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new UpdateThemeTask(settingsViewModel, theme, null), 2);
+                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new SetChoiceOptionSuspendLambda(settingsViewModel, theme, null), 2);
                 return result;
             case 1:
                 MapType mapType = (MapType) obj;
                 Preconditions.requireNonNullParam("it", mapType);
                 settingsViewModel.getClass();
-                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new UpdateMapTypeTask(settingsViewModel, mapType, null), 2);
+                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new SetOptionValueSuspendLambda(settingsViewModel, mapType, null), 2);
                 return result;
             case 2:
                 // Any action from 2 up expects a Boolean and goes through onToggle.
@@ -71,11 +71,11 @@ public final class SettingsActions extends FunctionBase implements Transform1 {
         switch (action) {
             case 2:
                 settingsViewModel.getClass();
-                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new UpdateLiveTrafficTask(settingsViewModel, z, null), 2);
+                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new SetBooleanOptionASuspendLambda(settingsViewModel, z, null), 2);
                 return;
             default:
                 settingsViewModel.getClass();
-                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new UpdateLocationTask(settingsViewModel, z, null), 2);
+                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new SetBooleanOptionBSuspendLambda(settingsViewModel, z, null), 2);
                 return;
         }
     }

@@ -47,14 +47,14 @@ class SettingsCombineSuspendLambda(
         } else {
             t51.N0(any)
             // Combine the five preference flows and collect them into the view model
-            val themeFlow = model.preferences.preferenceFlow(ThemePref)
-            val store = model.preferences
-            val mapTypeFlow = store.preferenceFlow(MapTypePref)
-            val liveTrafficFlow = store.preferenceFlow(LiveTrafficPref)
-            val locationFlow = store.preferenceFlow(LocationPref)
-            val proFlow = store.preferenceFlow(ProPref)
-            val transform = SettingsCombineTransform(null)
-            // The order of this array fixes the order in which SettingsCombineTransform receives
+            val themeFlow = model.preferencesRepository.observe(ThemePref.INSTANCE)
+            val store = model.preferencesRepository
+            val mapTypeFlow = store.observe(MapTypePref.INSTANCE)
+            val liveTrafficFlow = store.observe(LiveTrafficPref.INSTANCE)
+            val locationFlow = store.observe(LocationPref.INSTANCE)
+            val proFlow = store.observe(ProPref.INSTANCE)
+            val transform = SettingsStateBuilder(null)
+            // The order of this array fixes the order in which SettingsStateBuilder receives
             // the preference values.
             val flows = arrayOf<e_2>(themeFlow, mapTypeFlow, liveTrafficFlow, locationFlow, proFlow)
             val combined = x_2(flows, 1, transform)

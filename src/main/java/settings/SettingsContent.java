@@ -10,11 +10,11 @@ import lambdas.FunctionBase;
 import lambdas.MapObjectIndex;
 
 import prefs.MapType;
-import prefs.Theme;
+import prefs.ThemeMode;
 
 import runtime.ComposerHandle;
 
-import screens.SettingsUi;
+import app.helpers.AppHelpers;
 
 /**
  * Deferred call that renders the settings content again with the values it captured.
@@ -37,9 +37,9 @@ public final class SettingsContent extends FunctionBase implements Transform2 {
     public final Thunk onShareClick;
     public final Thunk onProClick;
     public final boolean showPrivacy;
-    public final Theme theme;
+    public final ThemeMode theme;
 
-    public SettingsContent(Theme theme, MapType mapType, boolean z, boolean z2, boolean z3, boolean z4, Transform1 transform1, Transform1 transform12, Transform1 transform13, Transform1 transform14, Thunk thunk, Thunk thunk2, Thunk thunk3, Thunk thunk4, Thunk thunk5, Thunk thunk6, int changed, int defaults) {
+    public SettingsContent(ThemeMode theme, MapType mapType, boolean z, boolean z2, boolean z3, boolean z4, Transform1 transform1, Transform1 transform12, Transform1 transform13, Transform1 transform14, Thunk thunk, Thunk thunk2, Thunk thunk3, Thunk thunk4, Thunk thunk5, Thunk thunk6, int changed, int defaults) {
         super(2);
         this.theme = theme;
         this.mapType = mapType;
@@ -67,7 +67,7 @@ public final class SettingsContent extends FunctionBase implements Transform2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags before both flag words are adjusted. The composer
         // and these two flag words are the only inputs that differ from the stored fields.
-        SettingsUi.settingsContent(this.theme, this.mapType, this.liveTraffic, this.location, this.pro, this.showPrivacy, this.onThemeChange, this.onMapTypeChange, this.onLiveTrafficChange, this.onLocationChange, this.onPrivacyClick, this.onAboutClick, this.onFeedbackClick, this.onSupportClick, this.onShareClick, this.onProClick, composer, MapObjectIndex.adjustFlags(this.$changed | 1), MapObjectIndex.adjustFlags(this.$default));
+        AppHelpers.SettingsScreen(this.theme, this.mapType, this.liveTraffic, this.location, this.pro, this.showPrivacy, this.onThemeChange, this.onMapTypeChange, this.onLiveTrafficChange, this.onLocationChange, this.onPrivacyClick, this.onAboutClick, this.onFeedbackClick, this.onSupportClick, this.onShareClick, this.onProClick, composer, MapObjectIndex.adjustFlags(this.$changed | 1), MapObjectIndex.adjustFlags(this.$default));
         return CompletedUnit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import lambdas.SuspendLambda
 import leon.bustimes.ui.settings.SettingsViewModel
 import scopes.CoroutineScope
 import transit.EmptyDestination
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine state machine: label 0 navigates to an EmptyDestination and label 1 resumes once
@@ -39,11 +40,11 @@ class SettingsLoadSuspendLambda(
             t51.N0(any)
         } else {
             t51.N0(any)
-            val navigator = model.navigator
+            val navigator = model.navigationManager
             val destination = EmptyDestination()
             // Set before calling navigate, so resuming never navigates twice.
             this.label = 1
-            if (navigator.navigate(destination, this) === suspended) {
+            if (suspend { navigator.emit(destination) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

@@ -1,5 +1,6 @@
 package settings;
 
+import app.functions.Thunk;
 import actions.NodeAction;
 
 import align.Alignments;
@@ -37,7 +38,7 @@ import modifiers.ModifierRoot;
 import modifiers.UiModifier;
 
 import prefs.MapType;
-import prefs.Theme;
+import prefs.ThemeMode;
 
 import runtime.ComposerHandle;
 import runtime.ComposerState;
@@ -47,7 +48,7 @@ import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.StateValue;
 
-import screens.SettingsUi;
+import app.helpers.AppHelpers;
 
 import spacing.Arrangements;
 import spacing.ColumnSupport;
@@ -131,7 +132,7 @@ public final class SettingsScreen extends FunctionBase implements Transform3 {
             la1.D(0, materialized, new NodeUpdater(composerImpl), composerImpl, 2058660585);
             // The state is read once for each field, so each field reflects the value at the time
             // of that read.
-            Theme theme = ((SettingsState) this.settingsState.getValue()).theme;
+            ThemeMode theme = ((SettingsState) this.settingsState.getValue()).theme;
             MapType mapType = ((SettingsState) this.settingsState.getValue()).mapType;
             boolean z3 = ((SettingsState) this.settingsState.getValue()).liveTraffic;
             boolean z4 = ((SettingsState) this.settingsState.getValue()).location;
@@ -143,7 +144,7 @@ public final class SettingsScreen extends FunctionBase implements Transform3 {
             // privacy options are only offered to non-pro users when consent requires them
             if (!z6) {
                 PrivacyRequirement requirement;
-                ConsentHolder consentHolder = settingsViewModel.consentService.info;
+                ConsentHolder consentHolder = (ConsentHolder) settingsViewModel.consentService.consentInformation;
                 // When no consent info is loaded yet, the privacy entry stays hidden.
                 if (consentHolder != null) {
                     requirement = consentHolder.requirementStatus();
@@ -158,7 +159,7 @@ public final class SettingsScreen extends FunctionBase implements Transform3 {
             // Actions 0 to 3 map to theme, map type, live traffic and location. The launchers that
             // take no kind check for a handler before starting; the secondary and tertiary ones
             // start without that check.
-            SettingsUi.settingsContent(theme, mapType, z3, z4, z5, showPrivacy, new SettingsActions(settingsViewModel, 0), new SettingsActions(settingsViewModel, 1), new SettingsActions(settingsViewModel, 2), new SettingsActions(settingsViewModel, 3), new DispatchLambda(context2, 24, settingsViewModel), IndexedLambda.index1, new IntentLauncher(context2, this.primaryIntent), new IntentLauncher(context2, this.secondaryIntent, 2), new androidx.navigation.compose.n_2(context2, 2), new IntentLauncher(context2, this.tertiaryIntent, 0), composerImpl, 0, 48);
+            AppHelpers.SettingsScreen(theme, mapType, z3, z4, z5, showPrivacy, new SettingsActions(settingsViewModel, 0), new SettingsActions(settingsViewModel, 1), new SettingsActions(settingsViewModel, 2), new SettingsActions(settingsViewModel, 3), (Thunk) new DispatchLambda(context2, 24, settingsViewModel)::invoke, IndexedLambda.index1, new IntentLauncher(context2, this.primaryIntent), new IntentLauncher(context2, this.secondaryIntent, 2), (Thunk) new androidx.navigation.compose.n_2(context2, 2)::invoke, new IntentLauncher(context2, this.tertiaryIntent, 0), composerImpl, 0, 48);
             ComposeGlue.endGroups(composerImpl, false, true, false, false);
         } else {
             ComposerState composerImpl2 = (ComposerState) composer;

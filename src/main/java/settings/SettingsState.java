@@ -7,29 +7,29 @@ import prefs.LocationPref;
 import prefs.MapType;
 import prefs.MapTypePref;
 import prefs.ProPref;
-import prefs.Theme;
+import prefs.ThemeMode;
 import prefs.ThemePref;
 
 /**
  * Immutable snapshot of the settings. Theme and map type are never null.
  */
 public final class SettingsState {
-    public final Theme theme;
+    public final ThemeMode theme;
     public final MapType mapType;
     public final boolean liveTraffic;
     public final boolean location;
     public final boolean pro;
 
     // bits of defaults select the stored default for the matching argument
-    public SettingsState(Theme theme, MapType mapType, boolean z, boolean z2, int defaults) {
-        this((defaults & 1) != 0 ? (Theme) ThemePref.INSTANCE.defaultValue : theme,
+    public SettingsState(ThemeMode theme, MapType mapType, boolean z, boolean z2, int defaults) {
+        this((defaults & 1) != 0 ? (ThemeMode) ThemePref.INSTANCE.defaultValue : theme,
                 (defaults & 2) != 0 ? (MapType) MapTypePref.INSTANCE.defaultValue : mapType,
                 (defaults & 4) != 0 ? ((Boolean) LiveTrafficPref.INSTANCE.defaultValue).booleanValue() : z,
                 (defaults & 8) != 0 ? ((Boolean) LocationPref.INSTANCE.defaultValue).booleanValue() : z2,
                 (defaults & 0x10) != 0 ? ((Boolean) ProPref.INSTANCE.defaultValue).booleanValue() : false);
     }
 
-    public SettingsState(Theme theme, MapType mapType, boolean z, boolean z2, boolean z3) {
+    public SettingsState(ThemeMode theme, MapType mapType, boolean z, boolean z2, boolean z3) {
         Preconditions.requireNonNullParam("theme", theme);
         Preconditions.requireNonNullParam("mapType", mapType);
         this.theme = theme;

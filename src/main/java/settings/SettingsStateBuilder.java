@@ -13,13 +13,13 @@ import coroutines.Resumable;
 import coroutinestate.SuspendMarker;
 
 import prefs.MapType;
-import prefs.Theme;
+import prefs.ThemeMode;
 
 /**
  * Combines the five settings values into one SettingsState. The work is done without suspending.
  */
 public final class SettingsStateBuilder extends SuspendBlock implements Transform6 {
-    public Theme theme;
+    public ThemeMode theme;
     public MapType mapType;
     public boolean liveTraffic;
     public boolean location;
@@ -39,7 +39,7 @@ public final class SettingsStateBuilder extends SuspendBlock implements Transfor
 
     @Override // app.functions.Transform6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        Theme theme = (Theme) obj;
+        ThemeMode theme = (ThemeMode) obj;
         MapType mapType = (MapType) obj2;
         boolean z = ((Boolean) obj3).booleanValue();
         boolean z2 = ((Boolean) obj4).booleanValue();

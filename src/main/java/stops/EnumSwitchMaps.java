@@ -1,6 +1,6 @@
 package stops;
 
-import preferences.MapTypePreference;
+import prefs.MapType;
 
 // Ordinal lookup tables for switches over EmptyText and MapTypePreference
 public abstract class EnumSwitchMaps {
@@ -28,25 +28,25 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$stops$EmptyText = emptyTextMap;
-        int[] mapTypeMap = new int[MapTypePreference.values().length];
+        int[] mapTypeMap = new int[MapType.values().length];
         try {
             mapTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            MapTypePreference mapType = MapTypePreference.NORMAL;
+            MapType mapType = MapType.NORMAL;
             mapTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            MapTypePreference mapType = MapTypePreference.NORMAL;
+            MapType mapType = MapType.NORMAL;
             // Ordinals 3 and 2 map to cases 3 and 4, so case numbers do not follow ordinal order
             // for the map type table.
             mapTypeMap[3] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            MapTypePreference mapType = MapTypePreference.NORMAL;
+            MapType mapType = MapType.NORMAL;
             mapTypeMap[2] = 4;
         } catch (NoSuchFieldError e) {
         }

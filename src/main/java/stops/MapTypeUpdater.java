@@ -23,7 +23,7 @@ import settings.SettingsState;
  * Coroutine that copies the live-traffic and map-type settings into the map state each time it
  * runs.
  */
-public final class MapTypeUpdater extends SuspendLambda implements Function2 {
+public final class MapTypeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h1_2 $mapState;
     public final o3_2 $stopsState;
 

@@ -20,7 +20,7 @@ import leon.bustimes.ui.stops.StopsViewModel;
 
 import q7.g4_2;
 
-import app.dispatch.r1_2;
+import app.dispatch.DeferredAction;
 
 import u.m0_2;
 
@@ -116,7 +116,7 @@ public final class StopsScreenContent extends Lambda implements Function3 {
         za.g0_2 searchState = (za.g0_2) this.$mapState.getValue();
         za.m0_2 mapOptions = (za.m0_2) this.$mapOptionsState.getValue();
         h1_2 expanded;
-        r1_2 deferred = new r1_2(stops, model, expanded = this.$expandedState, 7);
+        DeferredAction deferred = new DeferredAction((runtimestate.ReadableState) stops, model, expanded = this.$expandedState, 7);
         // Remembered expand callback is rebuilt only when the expanded holder changes, so the same
         // lambda instance is kept across recompositions.
         composerImpl.g0(1157296644);

@@ -8,17 +8,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
-import preferences.AppPreference;
-import preferences.MapTypePreference;
+import prefs.ThemeMode;
+import prefs.MapType;
 
 import settings.SettingsState;
 
 /**
  * Combines four flow values into one SettingsState each time any of them emits.
  */
-public final class StopsStateCombiner extends SuspendLambda implements Function5 {
-    public AppPreference mapState;
-    public MapTypePreference stopMode;
+public final class StopsStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
+    public ThemeMode mapState;
+    public MapType stopMode;
     public boolean isSearchActive;
     public boolean isFirstCompositionComplete;
 
@@ -29,8 +29,8 @@ public final class StopsStateCombiner extends SuspendLambda implements Function5
     @Override
     public final Object invoke(Object mapState, Object stopMode, Object isSearchActive,
             Object isFirstCompositionComplete, Object completion) {
-        AppPreference mapStateValue = (AppPreference) mapState;
-        MapTypePreference stopModeValue = (MapTypePreference) stopMode;
+        ThemeMode mapStateValue = (ThemeMode) mapState;
+        MapType stopModeValue = (MapType) stopMode;
         boolean searchActive = (Boolean) isSearchActive;
         boolean firstComplete = (Boolean) isFirstCompositionComplete;
         Continuation continuation = (Continuation) completion;
@@ -47,8 +47,8 @@ public final class StopsStateCombiner extends SuspendLambda implements Function5
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         t51.N0(result);
-        AppPreference mapState = this.mapState;
-        MapTypePreference stopMode = this.stopMode;
+        ThemeMode mapState = this.mapState;
+        MapType stopMode = this.stopMode;
         boolean isSearchActive = this.isSearchActive;
         boolean isFirstCompositionComplete = this.isFirstCompositionComplete;
         // The final 16 is a copy/default mask passed to the SettingsState constructor alongside

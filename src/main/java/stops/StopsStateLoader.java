@@ -20,13 +20,14 @@ import leon.bustimes.ui.stops.StopsViewModel;
 import za.m0_2;
 
 import settings.SettingsState;
+import stoplist.StopsAction;
 
 /**
  * Coroutine body that, when location is on in the settings, either applies map-ready state or asks
  * the data manager to load it. All state holders are captured so create can rebuild an identical
  * instance per launch.
  */
-public final class StopsStateLoader extends SuspendLambda implements Function2 {
+public final class StopsStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o3_2 $stopsState;
     public final StopsViewModel $viewModel;
     public final h1_2 $mapState;

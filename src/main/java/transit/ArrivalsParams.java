@@ -14,5 +14,5 @@ public abstract class ArrivalsParams {
     /**
      * Argument order is vehicleId then route, matching the two-string ArrivalsDestination key.
      */
-    public static final List queryParams = CollectionOverflows.listOfArray(new NavArgument[]{NavArgs.named("vehicleId", NavLambdas.vehicleIdBuilder), NavArgs.named("route", NavLambdas.routeBuilder)});
+    public static final List queryParams = CollectionOverflows.listOfArray(new NavArgument[]{NavArgs.named("vehicleId", NavLambdas.drawFrame), NavArgs.named("route", NavLambdas.drawShadow)});
 }

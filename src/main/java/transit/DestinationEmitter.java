@@ -1,23 +1,23 @@
 package transit;
 
-import app.audio.AudioUtil;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import core.CompletedUnit;
 
-import kotlinx.coroutines.flow.e0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DestinationEmitter {
-    public final e0 events = AudioUtil.createSharedFlow$default(0, 0, null, 7);
+    public final MutableSharedFlow<Destination> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * Suspends when the shared flow cannot take the event immediately.
      */
     public final Object emit(Destination destination, Continuation continuation) {
-        Object result = this.events.e(destination, continuation);
+        Object result = this.events.emit(destination, continuation);
         // The suspension marker must pass through unchanged; any other result is reported as
         // completion.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : CompletedUnit.INSTANCE;

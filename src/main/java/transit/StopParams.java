@@ -12,5 +12,5 @@ public abstract class StopParams {
     /**
      * Holds the one argument read by the single-string ArrivalsDestination constructor.
      */
-    public static final List stopParams = CollectionOverflows.listOfSingle(NavArgs.named("naptan", NavLambdas.naptanBuilder));
+    public static final List stopParams = CollectionOverflows.listOfSingle(NavArgs.named("naptan", NavLambdas.drawGrid));
 }

@@ -151,17 +151,17 @@ class StateFlowCollector(
             // Kind 5 emits the time since the last update, or null if there has never been one.
             5 -> {
                 val downstream = target as FlowCollector<Any?>
-                val lastUpdated = (argument as ObteRoViewModel).uiState.value.lastUpdated
+                val lastUpdated = (argument as ObteRoViewModel).state.value.lastUpdated
                 var elapsed: Duration? = null
                 if (lastUpdated != null) {
-                    elapsed = Clock.System.now() - lastUpdated
+                    elapsed = Clock.System.now() - lastUpdated.instant
                 }
                 downstream.emit(elapsed)
             }
             else -> {
                 // Kinds 6 and up do the same for stop arrivals.
                 val downstream = target as FlowCollector<Any?>
-                val lastUpdated = (argument as StopArrivalsViewModel).uiState.value.lastUpdated
+                val lastUpdated = (argument as StopArrivalsViewModel).state.value.lastUpdated
                 var elapsed: Duration? = null
                 if (lastUpdated != null) {
                     elapsed = Clock.System.now() - lastUpdated

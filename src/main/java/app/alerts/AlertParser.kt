@@ -2,8 +2,8 @@ package app.alerts
 
 import kotlinx.datetime.Instant
 
-class AlertParser(private val source: AlertSource) {
-    suspend fun parseAlerts(): List<Alert> {
+class AlertParser(private val source: AlertSource) : AlertRepository {
+    override suspend fun parseAlerts(): List<Alert> {
         return source.getAlerts().map { alert ->
             val validFrom = Instant.parse(alert.validFrom)
             val validUntil = Instant.parse(alert.validUntil)
@@ -24,6 +24,7 @@ class AlertParser(private val source: AlertSource) {
             }
 
             Alert(
+                stopCode = alert.stopCode,
                 title = alert.title,
                 validFrom = validFrom,
                 validUntil = validUntil,

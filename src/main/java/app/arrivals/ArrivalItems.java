@@ -23,9 +23,9 @@ import durations.TimeSpanUnit;
 import app.functions.Transform1;
 import app.functions.Transform4;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 

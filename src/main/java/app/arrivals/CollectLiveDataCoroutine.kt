@@ -5,5 +5,5 @@ import navigation.LiveDataCommand
 
 internal suspend fun collectLiveData(viewModel: StopArrivalsViewModel) {
     // Live data is handled by navigation rather than loaded here.
-    viewModel.navigationManager.execute(LiveDataCommand())
+    viewModel.navigationManager.events.emit(LiveDataCommand())
 }

@@ -5,7 +5,7 @@ import navigation.VehicleRouteCommand
 
 internal suspend fun loadVehicleRoute(viewModel: StopArrivalsViewModel, arrival: ArrivalItem) {
     // Vehicle ID and route are taken from the tapped arrival.
-    viewModel.navigationManager.execute(
+    viewModel.navigationManager.events.emit(
         VehicleRouteCommand(
             vehicleId = arrival.vehicleId,
             route = arrival.route,

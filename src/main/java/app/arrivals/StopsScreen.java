@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.State;
 
-import shared.Common;
+import components.StopsComponents;
 
 import stoplist.StopsAction;
 import stops.StopsState;
@@ -108,10 +108,10 @@ public final class StopsScreen extends FunctionBase implements Transform2 {
                 State state = (State) stateValue;
                 // The state is read twice, so query and loading could come from different
                 // snapshots if it changes in between.
-                String query = ((StopsState) state.getValue()).query;
-                boolean loading = ((StopsState) state.getValue()).loading;
+                String query = ((StopsState) state.getValue()).searchQuery;
+                boolean loading = ((StopsState) state.getValue()).isSearchActive;
                 StopsViewModel stopsViewModel = (StopsViewModel) modelValue;
-                Common.stopsTopBar(title, query, new ValueHandler(stopsViewModel, 7, (Controller) selectValue), loading,
+                StopsComponents.StopsSearchBar(title, query, new ValueHandler(stopsViewModel, 7, (Controller) selectValue), loading,
                         new ValueHandler(state, 8, stopsViewModel), new StopsAction(stopsViewModel, 2),
                         new StopsAction(stopsViewModel, 3), composer, 0);
 

@@ -17,14 +17,14 @@ import g0.u1_2;
 
 import geo.Coordinates;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import preferences.TextSizeSetting;
-import preferences.ThemeSetting;
+import prefs.MapType;
+import prefs.ThemeMode;
 
 import previewactions.DismissAction;
 
@@ -524,7 +524,7 @@ public final class ScreenLambdas extends wb.g_2 implements vb.e_2 {
                     }
                 }
                 // The last two numbers pack the change flags for the many fixed arguments.
-                SettingsComposables.SettingsContent(ThemeSetting.SYSTEM_DEFAULT, TextSizeSetting.NORMAL, true, true,
+                SettingsComposables.SettingsContent(ThemeMode.SYSTEM_DEFAULT, MapType.NORMAL, true, true,
                         false, true, PreviewSettingHandlers.themeHandler, PreviewSettingHandlers.sizeHandler,
                         PreviewSettingHandlers.toggleHandler, PreviewSettingHandlers.intervalHandler,
                         ComposableSingletons.themeOptionContent, ComposableSingletons.sizeOptionContent,

@@ -1,9 +1,9 @@
 package app.callback;
 
-import consent.ConsentError;
+import consentform.FormError;
 
 /**
  * Single-method callback taking a ConsentError; MultiAdapter.onEvent forwards errors here
  * unchanged.
  */
-public interface ResultCallback { void onResult(ConsentError error); }
+public interface ResultCallback { void onResult(FormError error); }

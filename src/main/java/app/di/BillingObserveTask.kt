@@ -3,9 +3,9 @@ package app.di
 import kotlinx.coroutines.CoroutineScope
 import leon.bustimes.MainActivity
 
-class BillingObserveTask(private val activity: MainActivity) {
+class BillingObserveTask(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The 0 selects the case MainActivityCollector handles for billing updates.
         activity.billingService.updates.collect(MainActivityCollector(activity, 0))
     }

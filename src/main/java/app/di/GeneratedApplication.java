@@ -51,7 +51,7 @@ public abstract class GeneratedApplication extends Application implements Compon
             Preconditions.checkParameter("favouriteRepository", favouriteRepository);
             // The controller receives the application context and the single shared preference and
             // favourite repositories.
-            application.controller = new AppController(context, preferencesRepository, favouriteRepository);
+            application.appInitializer = new AppController(context, preferencesRepository, favouriteRepository);
         }
         super.onCreate();
     }

@@ -7,10 +7,10 @@ import legacy.LegacyPreferenceManager
 import leon.bustimes.Application
 import preferences.LegacyCheckKey
 
-class LegacyPreferencesTask(private val application: Application) {
+class LegacyPreferencesTask(private val application: Application) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val legacyPreferenceManager: LegacyPreferenceManager = application.legacyPreferenceManager
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val legacyPreferenceManager: LegacyPreferenceManager = application.appInitializer
         // Only the first emitted value is read, so later changes to the check flag are not seen
         // here.
         if (legacyPreferenceManager.preferencesRepository.observe(LegacyCheckKey).first()) {

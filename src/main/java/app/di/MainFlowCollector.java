@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.x0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import consent.ConsentService;
+import app.consent.ConsentState;
 
 import coroutines.Continuation;
 
@@ -135,7 +135,7 @@ public final class MainFlowCollector implements kotlinx.coroutines.flow.f_2 {
                 } while (!proFlow.k(previous, hasPro));
                 if (!hasPro) {
                     // Not a pro user: request the ads consent information
-                    final ConsentService consentService = activity.consentService;
+                    final ConsentState consentService = activity.consentService;
                     final ActivityCallback onConsentReady = new ActivityCallback(11, activity);
                     final RequestParameters parameters = new RequestParameters(new RequestParameters());
                     // The service's consent information is overwritten even when the provider
@@ -156,7 +156,7 @@ public final class MainFlowCollector implements kotlinx.coroutines.flow.f_2 {
                     }
                     // This check runs right after queueing, not after the update finishes. The
                     // callback can fire here as well as through the success listener.
-                    if (consentService.canRequestAds()) {
+                    if (consentService.hasConsent()) {
                         onConsentReady.invoke();
                     }
                 } else {

@@ -95,7 +95,7 @@ public final class NavigationListener implements DestinationListener {
                         }
                     }
                 }
-                final int stability = MainActivity.stability;
+                final int stability = MainActivity.$stable;
                 adUnitState.setValue(adUnitId);
             }
         }

@@ -5,9 +5,9 @@ import app.flows.MultiCaseCollector
 import kotlinx.coroutines.CoroutineScope
 import leon.bustimes.MainActivity
 
-class NavigationObserveTask(private val activity: MainActivity, private val navController: NavController) {
+class NavigationObserveTask(private val activity: MainActivity, private val navController: NavController) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends for as long as the events flow keeps emitting; cancel the caller to stop.
         activity.navigationManager.events.collect(MultiCaseCollector(2, navController))
     }

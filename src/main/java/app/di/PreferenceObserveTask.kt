@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import leon.bustimes.MainActivity
 import preferences.ObservedPreferenceKey
 
-class PreferenceObserveTask(private val activity: MainActivity) {
+class PreferenceObserveTask(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The 1 selects the case MainActivityCollector handles for this preference.
         activity.preferencesRepository.observe(ObservedPreferenceKey).collect(MainActivityCollector(activity, 1))
     }

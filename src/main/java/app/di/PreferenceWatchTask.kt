@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import leon.bustimes.MainActivity
 import preferences.WatchedPreferenceKey
 
-class PreferenceWatchTask(private val activity: MainActivity) {
+class PreferenceWatchTask(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The 2 selects the case MainActivityCollector handles for this preference.
         activity.preferencesRepository.observe(WatchedPreferenceKey).collect(MainActivityCollector(activity, 2))
     }

@@ -113,9 +113,9 @@ import support.MapObjectIndex;
 
 import text.Strings;
 
-import trips.TripRepository;
+import transit.DestinationEmitter;
 
-import version.VersionProvider;
+import app.consent.ConsentState;
 
 /**
  * Builds every application-wide binding from a single class, choosing the object by switch id; the
@@ -158,7 +158,7 @@ public final class SingletonProvider implements InstanceProvider {
                     Preconditions.checkParameter("dataStore", dataStore);
                     yield new FavouriteRepository(dataStore);
                 }
-                case 3 -> new TripRepository();
+                case 3 -> new DestinationEmitter();
                 case 4 -> {
                     // Double-checked locking: the first read skips the lock once the instance
                     // exists, and the second read under the lock stops two threads from both
@@ -187,7 +187,7 @@ public final class SingletonProvider implements InstanceProvider {
                     MapObjectIndex.checkNotNull(context);
                     yield new BillingRepository(context);
                 }
-                case 6 -> new VersionProvider();
+                case 6 -> new ConsentState();
                 case 7 -> {
                     final ArrivalApi arrivalApi = (ArrivalApi) singletonC.arrivalApi.get();
                     Preconditions.checkParameter("arrivalApi", arrivalApi);
@@ -211,7 +211,7 @@ public final class SingletonProvider implements InstanceProvider {
                     final UrlBuilder urlBuilder = new UrlBuilder();
                     // The base URL must end in a slash so that relative endpoint paths resolve
                     // under it; the next check rejects a last path segment that is not empty.
-                    urlBuilder.parse(null, "https://api.tfl.gov.uk/");
+                    urlBuilder.parse(null, System.getProperty("bustimes.tfl.url", "https://api.tfl.gov.uk/"));
                     final Url baseUrl = urlBuilder.build();
                     final List pathSegments = baseUrl.pathSegments;
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

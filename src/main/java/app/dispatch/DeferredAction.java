@@ -154,7 +154,7 @@ public final class DeferredAction extends FunctionBase implements Thunk {
                     // Retry until the updated state wins the compare-and-set.
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.k(current, StopsState.copy$default((StopsState) current, null, false, null, null, true, null, 47)));
+                    } while (!uiState.k(current, StopsState.copy((StopsState) current, null, false, null, null, true, null, 47)));
                     ((Thunk) ((MutableValue) extraValue).getValue()).invoke();
                     return;
                 }

@@ -5,13 +5,12 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.ui.platform.r1_2
 import androidx.core.os.bundleOf
-import arrivals.ArrivalsSelection
 import deeplinks.DeepLinkBuilder
-import events.NavigateToRoute
-import events.NavigateUp
-import events.NavigationEvent
-import events.RouteEvent
-import favourites.FavouritesState
+import transit.ArrivalsDestination as NavigateToRoute
+import transit.EmptyDestination as NavigateUp
+import transit.Destination as NavigationEvent
+import transit.RouteDestination as RouteEvent
+import app.favouritesscreen.FavouritesState
 import graphs.StartDestinations
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -19,7 +18,7 @@ import leon.bustimes.ui.obtero.ObteRoViewModel
 import leon.bustimes.ui.favourites.FavouritesViewModel
 import leon.bustimes.ui.settings.SettingsViewModel
 import leon.bustimes.ui.stops.StopsViewModel
-import mapping.StopMapping
+import app.http.support.HttpSupport
 import navigation.BaseNavigationController
 import navigation.DeepLinkDestinationEntry
 import navigation.HostNavigationController
@@ -52,7 +51,7 @@ class MultiCaseCollector(
             }
             val favouriteStops = busStops
                 .map { stop ->
-                    FavouritesState.FavouriteStop(StopMapping.toStopItem(stop, null))
+                    FavouritesState.FavouriteStop(HttpSupport.buildWeatherInfo(stop, null))
                 }
             val updatedState = FavouritesState(favouriteStops)
             // A failed compare-and-set means another update landed first; the loop reloads and
@@ -135,9 +134,9 @@ class MultiCaseCollector(
                     // subtype throws.
                     val routeEvent = event as NavigateToRoute
                     // An empty route is ignored rather than resolved as a deep link.
-                    if (routeEvent.route.length > 0) {
+                    if (routeEvent.key.length > 0) {
                         val navController = collector as HostNavigationController
-                        val deepLink = routeEvent.route
+                        val deepLink = routeEvent.key
                         // Resolve the route as a deep link and navigate to the matched destination
                         val request = MultiStateHolder(
                             Uri.parse(RouteUri.fromRoute(deepLink)),
@@ -292,7 +291,7 @@ class MultiCaseCollector(
             }
 
             3 -> {
-                (collector as ObteRoViewModel).mutableSelection.update(value as ArrivalsSelection)
+                (collector as ObteRoViewModel).mutableSelection.value = value
             }
 
             4 -> {

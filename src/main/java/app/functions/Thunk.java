@@ -3,8 +3,8 @@ package app.functions;
 import runtime.FunctionMarker;
 
 /**
- * Function type with no parameters whose get2 yields one value.
+ * Function type with no parameters whose invoke yields one value.
  */
-public interface Thunk extends FunctionMarker {
-    Object get2();
+public interface Thunk extends FunctionMarker, kotlin.jvm.functions.Function0<Object> {
+    Object invoke();
 }

@@ -5,6 +5,6 @@ import runtime.FunctionMarker;
 /**
  * Function type taking three arguments and returning one value.
  */
-public interface Transform3 extends FunctionMarker {
+public interface Transform3 extends FunctionMarker, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object invoke(Object a, Object b, Object c);
 }

@@ -5,6 +5,6 @@ import runtime.FunctionMarker;
 /**
  * Function type taking six arguments and returning one value.
  */
-public interface Transform6 extends FunctionMarker {
+public interface Transform6 extends FunctionMarker, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object invoke(Object a, Object b, Object c, Object d, Object e, Object f);
 }

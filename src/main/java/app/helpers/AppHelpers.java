@@ -35,7 +35,7 @@ import app.obtero.ViewModelScreenLambda;
 import app.eventloop.CoroutineErrorHandler;
 import app.eventloop.EventJob;
 import app.eventloop.GlobalExceptionHandlers;
-import app.flows.ComposableContentWrapper;
+import p.i0_2;
 import app.functions.Thunk;
 import app.functions.Transform1;
 import app.functions.Transform3;
@@ -703,7 +703,7 @@ public abstract class AppHelpers
         // original flags.
         final RestartScope x = startRestartGroup.endRestartGroup();
         if (x != null) {
-            x.updateScope(new LambdaInvoker(resolvedModifier, adUnitId, changedInt, defaultsInt, 0));
+            x.updateScope(new LambdaInvoker((layout.LayoutModifier) resolvedModifier, adUnitId, changedInt, defaultsInt, 0));
         }
     }
 
@@ -754,7 +754,7 @@ public abstract class AppHelpers
         SettingsItem(resolvedModifier, title, (String) ((KeyValue) next).second, new IndexedAction(13, sheetState), null, startRestartGroup, changed & 0xE | (changed & 0x70), 16);
         final RestartScope x = startRestartGroup.endRestartGroup();
         if (x != null) {
-            x.updateScope(new ComposableContentWrapper(resolvedModifier, title, map, selectedValue, onItemSelected, changed, defaults, 4));
+            x.updateScope(new i0_2(resolvedModifier, title, map, selectedValue, onItemSelected, changed, defaults, 4));
         }
     }
 
@@ -829,12 +829,12 @@ public abstract class AppHelpers
             }
             // (dirty >> 9 & 0xE) moves onClick's slot (bits 10-12) into the callee's first slot,
             // which receives resolvedOnClick.
-            m3.S(resolvedOnClick, androidx.compose.foundation.layout.c_2.d(resolvedModifier), false, null, ((ColorPalette) startRestartGroup.consume(PaletteLocals.localPalette)).surface(), 0L, null, 0.0f, null, ComposeUtils.lambda(startRestartGroup, -1953398554, new ComposeLambda(resolvedIcon, dirty, title, resolvedSupportingText)), startRestartGroup, (dirty >> 9 & 0xE) | 0x30000000, 492);
+            m3.S(resolvedOnClick, androidx.compose.foundation.layout.c_2.d(resolvedModifier), false, null, ((ColorPalette) startRestartGroup.consume(PaletteLocals.localPalette)).surface(), 0L, null, 0.0f, null, ComposeUtils.lambda(startRestartGroup, -1953398554, new ComposeLambda((vb.f_2) resolvedIcon, dirty, title, resolvedSupportingText)), startRestartGroup, (dirty >> 9 & 0xE) | 0x30000000, 492);
         }
         final RestartScope x = startRestartGroup.endRestartGroup();
         if (x != null) {
             // The restart captures the resolved defaults together with the original flags.
-            x.updateScope(new ComposableContentWrapper(resolvedModifier, title, resolvedSupportingText, resolvedOnClick, resolvedIcon, changedInt, defaultsInt));
+            x.updateScope(new i0_2(resolvedModifier, title, resolvedSupportingText, resolvedOnClick, resolvedIcon, changedInt, defaultsInt));
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class AppHelpers
         }
         final RestartScope x = startRestartGroup.endRestartGroup();
         if (x != null) {
-            x.updateScope(new LambdaInvoker(resolvedModifier, title, changed, defaults, 1));
+            x.updateScope(new LambdaInvoker((layout.LayoutModifier) resolvedModifier, title, changed, defaults, 1));
         }
     }
 
@@ -1075,7 +1075,7 @@ public abstract class AppHelpers
             }
             startRestartGroup.endDefaults();
             final Context context = (Context) startRestartGroup.consume(o0_2.b);
-            final MutableValue state = t51.B(viewModel.uiState, startRestartGroup);
+            final MutableValue state = t51.B(viewModel.state, startRestartGroup);
             startRestartGroup.beginReplaceableGroup(531131980);
             // SENDTO with a bare "mailto:" URI limits handlers to mail apps. The address goes in
             // EXTRA_EMAIL as an array.

@@ -15,7 +15,7 @@ class ArrivalsCollector(private val viewModel: ObteRoViewModel) : FlowCollector<
         var value: ObteRoState
         do {
             value = flow.value
-        } while (!flow.compareAndSet(value, value.copy(busArrivalItems = list.map { dto -> BusArrivalItem(dto.naptanId, dto.lineName, dto.destinationName, dto.towards, dto.expectedArrival, dto.platformName) }.sortedWith(ArrivalComparator(8)), emptyText = if (list.isEmpty()) EmptyText.NO_BUS_ARRIVALS else null, lastUpdated = Timestamp(Clock.systemUTC().instant()))))
+        } while (!flow.compareAndSet(value, value.copy(busArrivalItems = list.map { dto -> BusArrivalItem(dto.naptanId, dto.stationName, dto.lineName, dto.destinationName, dto.expectedArrival, dto.vehicleId) }.sortedWith(ArrivalComparator(8)), emptyText = if (list.isEmpty()) EmptyText.NO_BUS_ARRIVALS else null, lastUpdated = Timestamp(Clock.systemUTC().instant()))))
         // Refresh flag is cleared 0.25 seconds after the data lands, in a separate update.
         delay(0.25.seconds)
         do {

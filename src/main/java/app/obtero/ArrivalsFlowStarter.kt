@@ -4,7 +4,8 @@ import app.remote.ArrivalDto
 import kotlinx.coroutines.flow.flow
 import leon.bustimes.ui.obtero.ObteRoViewModel
 
-class ArrivalsFlowStarter(private val viewModel: ObteRoViewModel) {
+class ArrivalsFlowStarter(private val viewModel: ObteRoViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val retryFlow = ArrivalsRetryCollector(viewModel)
         flow<List<ArrivalDto>> {

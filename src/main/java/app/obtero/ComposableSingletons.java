@@ -15,7 +15,7 @@ public abstract class ComposableSingletons {
       public static final ComposableLambda titleLambda;
       public static final ComposableLambda menuLambda;
     static {
-        iconLambda = ComposableLambdas.lambdaInstance(669138155, ScreenLambdas.PLACEHOLDER_COMPOSABLE_13, false);
+        iconLambda = ComposableLambdas.lambdaInstance(669138155, ScreenLambdas.PLACEHOLDER_COMPOSABLE_7, false);
 
         titleLambda = ComposableLambdas.lambdaInstance(25802714, ScreenLambdas.BUS_REFRESH_BUTTON, false);
 

@@ -10,6 +10,6 @@ class NaptanArrivalsCoroutine(private val viewModel: ObteRoViewModel, private va
         val naptanUiModel = NaptanRoute.arguments
         // Navigation uses only the naptanId of the tapped arrival.
         val command = NaptanCommand(request.naptanId)
-        navigationCallback.navigate(command)
+        navigationCallback.events.emit(command)
     }
 }

@@ -19,7 +19,7 @@ import leon.bustimes.ui.stops.StopsViewModel;
 
 import screens.Screens;
 
-import settingsscreen.SettingsScreen;
+import app.helpers.AppHelpers;
 
 import stoparrivalsscreen.StopArrivalsScreen;
 
@@ -64,7 +64,7 @@ public final class ViewModelScreenLambda extends FunctionBase implements Transfo
                 break;
 
             case 2:
-                SettingsScreen.settingsScreen((SettingsViewModel) viewModel, composer, MapObjectIndex.updateFlags(changed | 1), extraFlags);
+                AppHelpers.SettingsRoute((SettingsViewModel) viewModel, composer, MapObjectIndex.updateFlags(changed | 1), extraFlags);
                 break;
 
             case 3:

@@ -500,7 +500,7 @@ class MultiStateHolder : g3.k_2, f3.f_2, y2.e_2, c5.a_2, k6.c_2, h7.s0_2, h7.q0_
     fun hasPendingChain(): Boolean {
         // The chain is pending unless this link's state still holds its initial value and every
         // later link is also not pending. A null next ends the chain.
-        if ((this.primary as o3_2).value === this.tertiary) {
+        if ((this.primary as o3_2<*>).value === this.tertiary) {
             val next = this.secondary as MultiStateHolder?
             if (next == null || !next.hasPendingChain()) {
                 return false

@@ -24,7 +24,7 @@ import k1.j1_2;
 
 import q7.g4_2;
 
-import app.dispatch.q2_2;
+import app.dispatch.ScrollBehavior;
 
 import u.m0_2;
 import u.t0_2;
@@ -162,7 +162,7 @@ public final class ComposeLambda extends wb.g_2 implements vb.e_2 {
                     }
                 }
                 r0.m_2 columnModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.m((r0.m_2)owner,
-                        0.0F, h2_2.d, 1), 2), (q2_2)obj3);
+                        0.0F, h2_2.d, 1), 2), (ScrollBehavior)obj3);
                 vb.f_2 content = (vb.f_2)obj2;
                 // Shifts the caller's flags right by 3 and keeps bits 10 to 12 (0x1C00) as the
                 // content's flags.
@@ -311,8 +311,8 @@ public final class ComposeLambda extends wb.g_2 implements vb.e_2 {
                 }
                 // An empty owner string emits nothing at all, not even the remembered action.
                 if (((String)owner).length() > 0) {
-                    vb.c_2 transform = (vb.c_2)obj3;
-                    vb.c_2 listener = (vb.c_2)obj2;
+                    kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1)obj3;
+                    kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1)obj2;
                     g0.y_2 composerImpl = (g0.y_2)composer;
                     composerImpl.g0(511388516);
                     boolean changed = composerImpl.g(transform) | composerImpl.g(listener);
@@ -325,7 +325,7 @@ public final class ComposeLambda extends wb.g_2 implements vb.e_2 {
                         composerImpl.t0(cachedAction);
                     }
                     composerImpl.v(false);
-                    w1_2.a((vb.a_2)cachedAction, null, false, null, id.c_2.d, composerImpl, 0x6000, 0xE);
+                    w1_2.a((vb.a_2)cachedAction, null, false, null, compose.ButtonSingletons.lambdaFour, composerImpl, 0x6000, 0xE);
                 }
                 return;
             }

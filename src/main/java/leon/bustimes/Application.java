@@ -1,6 +1,6 @@
 package leon.bustimes;
 
-import c7.h_2;
+import app.helpers.AppHelpers;
 
 import com.google.android.gms.internal.ads.t51;
 
@@ -40,10 +40,10 @@ public final class Application extends GeneratedApplication {
 
         // The legacy preferences task runs on a scope built from a fresh job plus a dispatcher, so
         // it is not tied to any activity lifecycle.
-        o1_2 job = h_2.h();
+        o1_2 job = AppHelpers.newJob();
         d_2 defaultDispatcher = g0_2.a;
         nb.h_2 context = z_2.H0(job, q_2.a);
-        b_2.L(new kotlinx.coroutines.internal.d_2(context), g0_2.b, 0, new LegacyPreferencesTask(this, null), 2);
+        b_2.L(new kotlinx.coroutines.internal.d_2(context), g0_2.b, 0, new LegacyPreferencesTask(this), 2);
 
         m7.d_2.o(getApplicationContext(), 1, new o9.a_2(3));
     }

@@ -18,9 +18,9 @@ import app.preferences.TestLabDefaults;
 
 import app.billing.BillingRepository;
 
-import app.consent.ConsentService;
+import app.consent.ConsentState;
 
-import app.navigation.NavigationManager;
+import transit.DestinationEmitter;
 
 import g0.h1_2;
 import g0.i_2;
@@ -62,7 +62,7 @@ import r1.t_2;
 import u.h_2;
 import u.u_2;
 
-import app.di.ActivityContent;
+import app.di.ThemedContentLambda;
 import app.di.GeneratedComponentActivity;
 import app.di.NavigationObserveTask;
 import app.di.BillingObserveTask;
@@ -76,12 +76,12 @@ import za.c0_2;
 
 public final class MainActivity extends GeneratedComponentActivity {
     public static final int $stable = 0;
-    public NavigationManager navigationManager;
+    public DestinationEmitter navigationManager;
     public PreferencesRepository preferencesRepository;
-    public FirebaseAnalytics firebaseAnalytics;
+    public FirebaseAnalytics analytics;
     public BillingRepository billingService;
-    public ConsentService consentService;
-    public final q0_2 preferencesState = d_2.a(PreferencesDefaults.INSTANCE.initial);
+    public ConsentState consentService;
+    public final q0_2 firstRunFlow = d_2.a(PreferencesDefaults.INSTANCE.initial);
     public final q0_2 testLabFlag = d_2.a(TestLabDefaults.INSTANCE.initial);
     public final AtomicBoolean initialized = new AtomicBoolean(false);
 
@@ -118,7 +118,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         o3_2 collectAsState = t51.B(activity.testLabFlag, composerImpl);
         sc.o_2.c(activity, new hc.c_2(navController, 4, activity), composerImpl);
         sc.o_2.c(activity, new hc.c_2(navController, 5, startDestination), composerImpl);
-        sc.o_2.e(w_2.a, new NavigationObserveTask(activity, navController, null), composerImpl);
+        sc.o_2.e(w_2.a, new NavigationObserveTask(activity, navController), composerImpl);
         String str = d0_2.a0(R.string.app_intent_filter_scheme, composerImpl).concat("://");
         composerImpl.g0(-483455358);
         j_2 modifier = j_2.c;
@@ -173,7 +173,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         composerImpl.g0(-300170016);
         // This composable is skipped while running in Test Lab.
         if (!(Boolean) collectAsState.getValue()) {
-            c7.h_2.a(null, (String) startDestination.getValue(), composerImpl, 0, 1);
+            app.helpers.AppHelpers.AdBannerSection(null, (String) startDestination.getValue(), composerImpl, 0, 1);
         }
         n3.i_2.s(composerImpl, false, false, true, false);
         composerImpl.v(false);
@@ -190,9 +190,9 @@ public final class MainActivity extends GeneratedComponentActivity {
 
         // These three observers are bound to the activity lifecycle scope and stop when it is
         // destroyed.
-        v8.b_2.L(t51.b0(this), null, 0, new BillingObserveTask(this, null), 3);
-        v8.b_2.L(t51.b0(this), null, 0, new PreferenceObserveTask(this, null), 3);
-        v8.b_2.L(t51.b0(this), null, 0, new PreferenceWatchTask(this, null), 3);
+        v8.b_2.L(t51.b0(this), null, 0, new BillingObserveTask(this), 3);
+        v8.b_2.L(t51.b0(this), null, 0, new PreferenceObserveTask(this), 3);
+        v8.b_2.L(t51.b0(this), null, 0, new PreferenceWatchTask(this), 3);
         // Running in Firebase Test Lab: set the flag
         if (g4_2.d(Settings.System.getString(getContentResolver(), "firebase.test.lab"), "true")) {
             // Compare-and-set retry loop: it repeats until the flag is set to true even if another
@@ -208,6 +208,6 @@ public final class MainActivity extends GeneratedComponentActivity {
 
         // Content is set after the observers and the Test Lab flag so the first composition
         // already sees the flag.
-        b.j_2.a(this, d0_2.u(1894143164, new ActivityContent(this, 1), true));
+        b.j_2.a(this, d0_2.u(1894143164, new ThemedContentLambda(this, 1), true));
     }
 }

@@ -77,7 +77,7 @@ import platform.Contexts;
 import saveable.StateHolder;
 
 import stops.Stop;
-import stops.StopsUiState;
+import stops.StopsState;
 
 import text.Strings;
 
@@ -173,7 +173,7 @@ public final class i_2 extends LambdaBase implements Fn2 {
                     // loop; both must stay paired.
                     impl.startReplaceableGroup(-539766548);
                     ValueState stopsState = (ValueState) first;
-                    Iterable stops = (Iterable) ((StopsUiState) stopsState.getValue()).stops;
+                    Iterable stops = (Iterable) ((StopsState) stopsState.getValue()).stopItems;
                     ValueState cacheState = (MutableValueState) second;
                     StopsViewModel viewModel = (StopsViewModel) third;
                     Context context = (Context) fourth;
@@ -306,13 +306,13 @@ public final class i_2 extends LambdaBase implements Fn2 {
                     }
                     impl.end(false);
                     // Shades everything outside the covered area: a world-sized polygon with the area as its hole.
-                    if (!((Collection) ((StopsUiState) stopsState.getValue()).area).isEmpty()) {
+                    if (!((Collection) ((StopsState) stopsState.getValue()).bounds).isEmpty()) {
                         // The outer ring stays just inside ±90 latitude and ±180 longitude, since
                         // exact poles and the antimeridian are not valid for a map polygon.
                         List outline = Common.listOf(new LatLng[]{new LatLng(-89.999999999999, -180.0),
                                 new LatLng(89.99999999999, -180.0), new LatLng(89.99999999999, 179.99999999),
                                 new LatLng(-89.99999999999, 179.99999999), new LatLng(-89.99999999999, 0.0)});
-                        Iterable area = (Iterable) ((StopsUiState) stopsState.getValue()).area;
+                        Iterable area = (Iterable) ((StopsState) stopsState.getValue()).bounds;
                         // Presize hint for the hole list; 10 is used when the area's size can't be
                         // read.
                         int size = Iterables.sizeOrDefault(area, 10);

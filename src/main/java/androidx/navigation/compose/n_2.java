@@ -59,7 +59,7 @@ public final class n_2 extends LambdaBase implements Fn0 {
             case 0:
                 return Contexts.fromContext(context);
             case 1:
-                return m3.z0(context, "preferences");
+                return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, "preferences");
             default:
                 {
                     // Without an activity on the context chain nothing is shown and nothing is

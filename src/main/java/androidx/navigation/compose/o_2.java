@@ -39,9 +39,9 @@ import functions.Fn4;
 
 import helpers.UiHelpers;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -9,8 +9,9 @@ import prefs.ProPref
 import prefs.ThemeMode
 import prefs.ThemePref
 import prefs.VipPref
+import prefs.setPreference
 
-class LegacyPreferencesMigrator(
+open class LegacyPreferencesMigrator(
     context: Context,
     private val settings: PreferenceRepository,
     private val favourites: FavouritesRepository
@@ -27,9 +28,9 @@ class LegacyPreferencesMigrator(
         // The 2019 pro flag wins; the 2016 ad-free flag is only a fallback. If neither is set,
         // ProPref is left unchanged.
         if (legacy2019Preferences.getBoolean("pro", false)) {
-            settings.setPreference(ProPref, true)
+            settings.setPreference(ProPref.INSTANCE, true)
         } else if (legacy2016Preferences.getBoolean(AD_FREE, false)) {
-            settings.setPreference(ProPref, true)
+            settings.setPreference(ProPref.INSTANCE, true)
         }
         val oldFavourites = legacy2019Preferences.getStringSet(FAVOURITES, emptySet())
         // The 2016 favourites are used only when the 2019 set is empty or missing. The two sets
@@ -45,13 +46,13 @@ class LegacyPreferencesMigrator(
         if (legacy2019Preferences.getString(THEME, "").orEmpty().isNotEmpty()) {
             // "1" and "3" both map to SYSTEM_DEFAULT. Any other value leaves ThemePref unchanged.
             when (legacy2019Preferences.getString(THEME, "")) {
-                "1" -> settings.setPreference(ThemePref, ThemeMode.SYSTEM_DEFAULT)
-                "2" -> settings.setPreference(ThemePref, ThemeMode.DARK)
-                "3" -> settings.setPreference(ThemePref, ThemeMode.SYSTEM_DEFAULT)
+                "1" -> settings.setPreference(ThemePref.INSTANCE, ThemeMode.SYSTEM_DEFAULT)
+                "2" -> settings.setPreference(ThemePref.INSTANCE, ThemeMode.DARK)
+                "3" -> settings.setPreference(ThemePref.INSTANCE, ThemeMode.SYSTEM_DEFAULT)
             }
         }
         if (legacy2019Preferences.getBoolean("easter_egg", false)) {
-            settings.setPreference(VipPref, true)
+            settings.setPreference(VipPref.INSTANCE, true)
         }
         // Legacy keys are removed only after their values are copied, so an earlier exception
         // leaves them in place.
@@ -64,7 +65,7 @@ class LegacyPreferencesMigrator(
             remove("pro").remove(FAVOURITES).remove(THEME).remove("easter_egg")
         }
         // Set last, so an exception in any earlier step leaves this flag unchanged.
-        settings.setPreference(MigrationNeededPref, false)
+        settings.setPreference(MigrationNeededPref.INSTANCE, false)
     }
 
 

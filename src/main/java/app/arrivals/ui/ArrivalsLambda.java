@@ -362,8 +362,8 @@ public final class ArrivalsLambda extends FunctionBase implements Transform3 {
                 block.invoke(new ComposerUpdater(impl), impl, zero);
                 impl.startGroup(2058660585);
                 screens.ObteRoContent.show(androidx.compose.foundation.layout.c_2.c(base),
-                        ((app.obtero.ObteRoState) lazyListState.getValue()).entries, title,
-                        ((app.obtero.ObteRoState) lazyListState.getValue()).status,
+                        ((app.obtero.ObteRoState) lazyListState.getValue()).busArrivalItems, title,
+                        ((app.obtero.ObteRoState) lazyListState.getValue()).emptyText,
                         new busui.ObteRoActions(viewModel, 2), text, new ViewModelAction(3, viewModel), impl, 70, 0);
                 shims.ComposeShims.endNodes(impl, false, true, false, false);
                 return;

@@ -12,7 +12,7 @@ import app.favouritesscreen.FavouritesLoadTask;
 
 import kb.q_2;
 
-import app.navigation.NavigationManager;
+import transit.DestinationEmitter;
 
 import kotlinx.coroutines.flow.q0_2;
 
@@ -27,13 +27,13 @@ import app.busstops.BusStopRepository;
  * is built.
  */
 public final class FavouritesViewModel extends a1_2 {
-    public final NavigationManager navigationManager;
+    public final DestinationEmitter navigationManager;
     public final FavouriteBusStopRepository favouriteRepository;
     public final BusStopRepository busStopRepository;
     public final q0_2 mutableState;
     public final q0_2 state;
 
-    public FavouritesViewModel(NavigationManager navigationManager, FavouriteBusStopRepository favouriteBusStopRepository, BusStopRepository busStopRepository) {
+    public FavouritesViewModel(DestinationEmitter navigationManager, FavouriteBusStopRepository favouriteBusStopRepository, BusStopRepository busStopRepository) {
         this.navigationManager = navigationManager;
         this.favouriteRepository = favouriteBusStopRepository;
         this.busStopRepository = busStopRepository;

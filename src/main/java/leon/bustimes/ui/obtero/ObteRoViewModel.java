@@ -14,11 +14,12 @@ import app.obtero.ArrivalsFlowStarter;
 
 import app.arrivaldata.BusArrivalRepository;
 
-import app.navigation.NavigationManager;
+import transit.DestinationEmitter;
 
 import kb.q_2;
 
 import kotlinx.coroutines.flow.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.maps.d_2;
 
@@ -31,19 +32,19 @@ import v8.b_2;
  */
 public final class ObteRoViewModel extends a1_2 {
     public n1_2 refreshJob;
-    public final NavigationManager navigationManager;
+    public final DestinationEmitter navigationManager;
     public final BusArrivalRepository arrivalRepository;
-    public final q0_2 mutableState;
-    public final q0_2 state;
+    public final MutableStateFlow<ObteRoState> mutableState;
+    public final MutableStateFlow<ObteRoState> state;
     public final q0_2 mutableSelection;
     public final q0_2 selection;
     public final String vehicleId;
     public final String route;
 
-    public ObteRoViewModel(u0_2 savedStateHandle, NavigationManager navigationManager, BusArrivalRepository arrivalRepository) {
+    public ObteRoViewModel(u0_2 savedStateHandle, DestinationEmitter navigationManager, BusArrivalRepository arrivalRepository) {
         this.navigationManager = navigationManager;
         this.arrivalRepository = arrivalRepository;
-        mutableState = d_2.a(new ObteRoState("", "", q_2.D, null, false, null));
+        mutableState = (MutableStateFlow) d_2.a(new ObteRoState("", "", q_2.D, null, false, null));
         state = mutableState;
         mutableSelection = d_2.a(null);
         selection = mutableSelection;
@@ -54,10 +55,10 @@ public final class ObteRoViewModel extends a1_2 {
         Object routeValue = savedStateHandle.b("route");
         g4_2.h(routeValue);
         route = (String) routeValue;
-        Object value;
+        ObteRoState value;
         // Copies route and vehicleId into the state with compare-and-set, retrying until no
         // concurrent update interferes.
-        while (!state.k(value = state.getValue(), ObteRoState.copy$default((ObteRoState) value, route, vehicleId, null, null, false, null, 60))) {}
+        while (!state.compareAndSet(value = state.getValue(), ObteRoState.copy((ObteRoState) value, route, vehicleId, null, null, false, null, 60))) {}
         // Polling starts before the first refresh so the two share the same view model scope.
         b_2.L(z_2.y0(this), null, 0, new ArrivalsPollingStarter(this, null), 3);
         refresh();

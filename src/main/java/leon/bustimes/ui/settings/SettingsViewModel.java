@@ -6,17 +6,17 @@ import app.preferences.PreferencesRepository;
 
 import app.billing.BillingRepository;
 
-import app.consent.ConsentService;
+import app.consent.ConsentState;
 
 import app.eventloop.g0_2;
 import app.eventloop.z_2;
 
-import app.navigation.NavigationManager;
+import transit.DestinationEmitter;
 
 import kotlinx.coroutines.flow.q0_2;
 
 import settings.SettingsState;
-import settings.SettingsLoadTask;
+import settings.SettingsCombineSuspendLambda;
 
 import app.maps.d_2;
 
@@ -27,14 +27,14 @@ import v8.b_2;
  * billing and consent.
  */
 public final class SettingsViewModel extends a1_2 {
-    public final NavigationManager navigationManager;
+    public final DestinationEmitter navigationManager;
     public final PreferencesRepository preferencesRepository;
     public final BillingRepository billingService;
-    public final ConsentService consentService;
+    public final ConsentState consentService;
     public final q0_2 mutableState;
     public final q0_2 state;
 
-    public SettingsViewModel(NavigationManager navigationManager, PreferencesRepository preferencesRepository, BillingRepository billingRepository, ConsentService consentService) {
+    public SettingsViewModel(DestinationEmitter navigationManager, PreferencesRepository preferencesRepository, BillingRepository billingRepository, ConsentState consentService) {
         this.navigationManager = navigationManager;
         this.preferencesRepository = preferencesRepository;
         this.billingService = billingRepository;
@@ -44,6 +44,6 @@ public final class SettingsViewModel extends a1_2 {
         state = mutableState;
         // Loading runs on the background dispatcher and is bound to the view model scope, so it
         // ends when the view model is cleared.
-        b_2.L(z_2.y0(this), g0_2.b, 0, new SettingsLoadTask(this, null), 2);
+        b_2.L(z_2.y0(this), g0_2.b, 0, new SettingsCombineSuspendLambda(this, null), 2);
     }
 }

@@ -13,9 +13,10 @@ import app.eventloop.z_2;
 
 import kb.q_2;
 
-import app.navigation.NavigationManager;
+import transit.DestinationEmitter;
 
 import kotlinx.coroutines.flow.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.scheduling.c_2;
 
 import app.alerts.AlertRepository;
@@ -43,26 +44,26 @@ import app.busstops.BusStopRepository;
  */
 public final class StopArrivalsViewModel extends a1_2 {
     public n1_2 refreshJob;
-    public final NavigationManager navigationManager;
+    public final DestinationEmitter navigationManager;
     public final BusStopRepository busStopRepository;
     public final BusArrivalRepository arrivalRepository;
     public final FavouriteBusStopRepository favouriteRepository;
     public final AlertRepository disruptionRepository;
-    public final q0_2 mutableState;
-    public final q0_2 state;
+    public final MutableStateFlow<StopArrivalsState> mutableState;
+    public final MutableStateFlow<StopArrivalsState> state;
     public final q0_2 mutableArrivals;
     public final q0_2 arrivals;
     public final String stopCode;
 
-    public StopArrivalsViewModel(u0_2 savedStateHandle, NavigationManager navigationManager, BusStopRepository busStopRepository, BusArrivalRepository arrivalRepository, FavouriteBusStopRepository favouriteRepository, AlertRepository disruptionRepository) {
+    public StopArrivalsViewModel(u0_2 savedStateHandle, DestinationEmitter navigationManager, BusStopRepository busStopRepository, BusArrivalRepository arrivalRepository, FavouriteBusStopRepository favouriteRepository, AlertRepository disruptionRepository) {
         this.navigationManager = navigationManager;
         this.busStopRepository = busStopRepository;
         this.arrivalRepository = arrivalRepository;
         this.favouriteRepository = favouriteRepository;
         this.disruptionRepository = disruptionRepository;
-        q_2 emptyList = q_2.D;
+        java.util.List emptyList = q_2.D;
         // State starts empty with placeholder lists until the loaders fill it in.
-        mutableState = d_2.a(new StopArrivalsState("", emptyList, emptyList, null, false, null, false));
+        mutableState = (MutableStateFlow) d_2.a(new StopArrivalsState("", emptyList, emptyList, null, false, null, false));
         state = mutableState;
         mutableArrivals = d_2.a(null);
         arrivals = mutableArrivals;
@@ -73,7 +74,7 @@ public final class StopArrivalsViewModel extends a1_2 {
         y_2 scope = z_2.y0(this);
         c_2 ioDispatcher = g0_2.b;
         // The loaders run in parallel on the background dispatcher; none waits for another.
-        b_2.L(scope, ioDispatcher, 0, new ArrivalsLoadCoroutine(this, null), 2);
+        b_2.L(scope, ioDispatcher, 0, new RefreshArrivalsCoroutine(this, null), 2);
         b_2.L(z_2.y0(this), ioDispatcher, 0, new ObserveStatusCoroutine(this, null), 2);
         b_2.L(z_2.y0(this), ioDispatcher, 0, new LoadDisruptionsCoroutine(this, null), 2);
         // The polling ticker uses the scope's default dispatcher instead of the background
@@ -91,6 +92,6 @@ public final class StopArrivalsViewModel extends a1_2 {
         if (job != null) {
             job.a(null);
         }
-        this.refreshJob = b_2.L(z_2.y0(this), g0_2.b, 0, new RefreshArrivalsCoroutine(this, null), 2);
+        this.refreshJob = b_2.L(z_2.y0(this), g0_2.b, 0, new ArrivalsLoadCoroutine(this, null), 2);
     }
 }

@@ -1,0 +1,24 @@
+package screens;
+
+import app.functions.Thunk;
+
+import java.util.List;
+
+/**
+ * The vehicle-arrivals list: one row per stop the bus will call at (navigation.compose.o_2 kind 2
+ * draws a row and drops it a minute after it is due).
+ */
+public final class ObteRoContent {
+    private ObteRoContent() {
+    }
+
+    public static void show(Object modifier, List entries, String title, Object status, Thunk onRefresh, String text,
+            functions.Fn1 onClick, Object composer, int changed, int defaults) {
+        androidx.navigation.compose.o_2 row = new androidx.navigation.compose.o_2(entries, entries, onClick, 2);
+        lists.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    ((lists.LazyListScope) scope).items(entries.size(), null, null, row);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 254);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for NavController.OnDestinationChangedListener as ListenerRemover's constructor names it.
+package app.di;
+
+public interface RouteListener extends nav.DestinationListener {
+}

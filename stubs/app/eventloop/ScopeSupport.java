@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle's viewModelScope (invented name app.eventloop.ScopeSupport.scopeOf).
+package app.eventloop;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ScopeSupport {
+    private ScopeSupport() {
+    }
+
+    public static y_2 scopeOf(ViewModel viewModel) {
+        return z_2.y0(viewModel);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library composable holder (shrunk name bb.d_2, its a(...) restarted by p.i0_2 kind 3); compile-only: p.i0_2 kind 3 is never constructed in the app.
+package bb;
+
+public abstract class d_2 {
+    public abstract void a(String text, r1.a0_2 style, Integer value, vb.a_2 action, g0.i_2 composer, int changed, int defaults);
+}

@@ -1,0 +1,29 @@
+// The app's favourites repository (cd.FavouritesRepository; the same class as app.favourites.FavouriteBusStopRepository and favourites.FavouriteRepository, which extend it): kept in the preferences store.
+package cd
+
+import favourites.FavouritesDataSource
+import kotlinx.coroutines.flow.Flow
+import store.Store
+
+open class FavouritesRepository(store: Store) {
+    @JvmField
+    val dataSource: FavouritesDataSource = FavouritesDataSource(store)
+
+    /** The favourite NaPTAN ids, again on every change. */
+    fun observe(): Flow<Set<String>> = dataSource.observe()
+
+    /** Makes [stopCode] a favourite. */
+    suspend fun add(stopCode: String) {
+        dataSource.update { it + stopCode }
+    }
+
+    /** Makes [stopCode] a favourite (the arrivals screen's toggle when it is not one yet). */
+    suspend fun sync(stopCode: String) {
+        add(stopCode)
+    }
+
+    /** Drops [stopCode] from the favourites. */
+    suspend fun remove(stopCode: String) {
+        dataSource.syncWith(favourites.SyncStopWrapper(stopCode))
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a list item type of the Material-dialog list pickers (only ever cast and handed to a callback).
+package choices;
+
+public class Choice {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManagerHolder / GeneratedComponent: component() gives the component.
+package components;
+
+public interface ComponentHolder {
+    Object component();
+}

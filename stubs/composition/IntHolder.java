@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MutableIntState (invented name composition.IntHolder).
+package composition;
+
+public interface IntHolder extends IntHolderImpl {
+}

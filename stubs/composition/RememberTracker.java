@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's movable-content internals (invented name composition.RememberTracker): movable content is not kept here, so it is only a type.
+package composition;
+
+public interface RememberTracker {
+}

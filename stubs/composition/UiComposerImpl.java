@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's ComposerImpl (invented name composition.UiComposerImpl): one link of the composer alias chain (g0.y_2 ... g0.RootComposer).
+package composition;
+
+public class UiComposerImpl extends runtime.ComposeContextImpl {
+    protected UiComposerImpl() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged composable lambda of Compose Material (shrunk name d0.s_2; kind 3 = a Button's content row: the content runs in a RowScope; padding is not applied here).
+package d0;
+
+public final class s_2 implements vb.e_2 {
+    public final u.m0_2 contentPadding;
+    public final vb.f_2 content;
+    public final int flags;
+    public final int kind;
+
+    public s_2(u.m0_2 contentPadding, vb.f_2 content, int flags, int kind) {
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object D(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 0xB) == 2 && ((g0.y_2) composer).D()) {
+            ((g0.y_2) composer).Z();
+            return jb.w_2.a;
+        }
+        content.C(u.v0_2.a, composer, flags >> 18 & 0x70 | 6);
+        return jb.w_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for okhttp's internal byte/hex helpers (alias encoding.ByteConstants): the empty byte array and parseHexDigit.
+package encoding;
+
+public final class ByteConstants {
+    public static final byte[] emptyBytes = new byte[0];
+
+    private ByteConstants() {
+    }
+
+    /** The value of a hex digit (0-9, a-f, A-F), or -1 for any other character. */
+    public static int parseHexDigit(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        return -1;
+    }
+}

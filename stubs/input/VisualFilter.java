@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's VisualTransformation (invented name input.VisualFilter).
+package input;
+
+public interface VisualFilter {
+}

@@ -1,0 +1,34 @@
+// Stand-in for the settings screen's top-bar slot lambda (invented name layout.TopBarLambda; kind 12, an R8-merged composable lambda): AppHelpers.SettingsTopBar with the "Settings" title and a back action that emits transit.EmptyDestination (navigate up) through the view model's navigation manager.
+package layout;
+
+public final class TopBarLambda implements vb.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public TopBarLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object D(Object composer, Object changed) {
+        if (kind != 12) {
+            throw new IllegalArgumentException("layout.TopBarLambda kind " + kind);
+        }
+        g0.y_2 c = (g0.y_2) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && c.D()) {
+            c.Z();
+            return jb.w_2.a;
+        }
+        leon.bustimes.ui.settings.SettingsViewModel viewModel = (leon.bustimes.ui.settings.SettingsViewModel) captured;
+        app.functions.Thunk onBack = () -> {
+            transit.DestinationEmitter navigationManager = viewModel.navigationManager;
+            v8.b_2.L(app.eventloop.z_2.y0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0,
+                    (kotlin.jvm.functions.Function2) (scope, cont) -> navigationManager.emit(new transit.EmptyDestination(),
+                            (kotlin.coroutines.Continuation) cont), 2);
+            return jb.w_2.a;
+        };
+        app.helpers.AppHelpers.SettingsTopBar(h7.d0_2.a0(leon.bustimes.R.string.settings, c), onBack, c, 0);
+        return jb.w_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's LayoutDirection (invented name metrics.LayoutDir).
+package metrics;
+
+public enum LayoutDir {
+    Ltr, Rtl
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged draw lambda (shrunk name p.q_2; kind 4 = OutlinedTextField's label cut-out border, given to drawWithContent); compile-only: nothing is drawn here, so invoking it does nothing.
+package p;
+
+public final class q_2 implements vb.c_2 {
+    public final long size;
+    public final Object paddingValues;
+    public final int kind;
+
+    public q_2(long size, u.m0_2 paddingValues, int kind) {
+        this.size = size;
+        this.paddingValues = paddingValues;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object F(Object drawScope) {
+        return jb.w_2.a;
+    }
+}

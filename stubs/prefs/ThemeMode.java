@@ -1,0 +1,8 @@
+// The app's theme choice (prefs.ThemeMode; also named prefs.Theme, preferences.AppPreference and preferences.ThemeSetting in the code, mended to this one enum). Stored by name.
+package prefs;
+
+public enum ThemeMode {
+    SYSTEM_DEFAULT,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's SaveableStateHolder (invented name saveable.StateHolder).
+package saveable;
+
+public interface StateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's layout scope RowScope (name spacing.RowReceiver).
+package spacing;
+
+public interface RowReceiver {
+}

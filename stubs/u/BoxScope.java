@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's layout scope BoxScope (name u.BoxScope).
+package u;
+
+public interface BoxScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment (invented name ui.Alignment).
+package ui;
+
+public interface Alignment {
+}

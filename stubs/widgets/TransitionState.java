@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's MutableTransitionState (invented name widgets.TransitionState); compile-only.
+package widgets;
+
+public class TransitionState {
+}
