@@ -10,6 +10,7 @@ public final class z_2 {
             za.g0_2 properties, Object uiSettings, Object indoorStateChangeListener, Object onMapClick, Object onMapLongClick,
             Object onMapLoaded, Object onMyLocationButtonClick, Object onMyLocationClick, Object onPOIClick, Object contentPadding,
             Object content, Object composer, int changed, int changed1, int defaults) {
+        maps.BitmapDescriptorFactoryStandIn.initialize();
         za.e_2 camera = cameraPositionState != null ? cameraPositionState : new za.e_2();
         maps.MapContentState map = camera.mapState;
         map.properties = properties != null ? properties : new za.g0_2();

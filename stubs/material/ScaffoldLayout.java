@@ -15,24 +15,8 @@ public final class ScaffoldLayout {
         SlotRunner.run(bottomBar, composer, 0);
     }
 
-    /** Compose's PaddingValues(0.dp) (class u.m0_2 of the layout stand-ins), made without a compile-time tie to it. */
+    /** Compose's PaddingValues(0.dp). */
     static Object zeroPadding() {
-        try {
-            Class<?> type = Class.forName("u.m0_2");
-            for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
-                Class<?>[] p = c.getParameterTypes();
-                if (p.length == 4 && p[0] == float.class && p[1] == float.class && p[2] == float.class && p[3] == float.class) {
-                    return c.newInstance(0.0f, 0.0f, 0.0f, 0.0f);
-                }
-            }
-            for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
-                if (c.getParameterTypes().length == 0) {
-                    return c.newInstance();
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-        return null;
+        return new u.PaddingValuesImpl(0.0f);
     }
 }

@@ -66,7 +66,7 @@ public final class Screens {
         j5.c_2 permissions = j5.c_2.remember(Arrays.asList("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION"), c);
         za.e_2 cameraState = (za.e_2) c.remember(null, (Function0<Object>) za.e_2::new);
-        g0.h1_2 onMapLoaded = rememberState(c, (Function0<Object>) () -> kotlin.Unit.INSTANCE);
+        g0.h1_2 onMapLoaded = rememberState(c, (app.functions.Thunk) () -> kotlin.Unit.INSTANCE);
         g0.h1_2 mapProperties = rememberState(c, new za.g0_2());
         g0.h1_2 uiSettings = rememberState(c, new za.m0_2(true, true, true, false, true, true, true, true, true, true));
         g0.h1_2 markerCache = rememberState(c, new geo.MarkerBitmapCache(context));
