@@ -50,11 +50,16 @@ public final class BlockLambda extends base.FunctionBase implements app.function
             Object item = list.stops.get(i);
             stops.Stop stop = list.stopOf(i);
             g0.y_2 impl = ((g0.y_2) composer).h0(-1781094613);
-            // The row's clickable(onClick); nothing is laid out here, so the click is kept on the row's modifier only.
+            // The row's clickable(onClick): nothing is laid out here; the root composition keeps the click under the row's texts.
             app.functions.Thunk onClick = () -> list.onSelect.invoke(item);
             r0.ModifierChain.with(null, "clickable", onClick);
             impl.startGroup(-1113030915, null);
-            new app.arrivals.ArrivalRow(stop.code, stop.selected, 0, stop.name, stop.towards, stop.routes).invoke(impl, 0);
+            Runnable row = () -> new app.arrivals.ArrivalRow(stop.code, stop.selected, 0, stop.name, stop.towards, stop.routes).invoke(impl, 0);
+            if (impl instanceof g0.RootComposer) {
+                ((g0.RootComposer) impl).clickable(onClick, row);
+            } else {
+                row.run();
+            }
             impl.endGroupInternal();
             impl.x();
             return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package deeplinks;
 
 import android.app.Activity;
-import android.app.TaskStackBuilder;
+import androidx.core.app.TaskStackBuilder;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -35,10 +35,11 @@ public final class ComposeRuntime {
 
     private static Handler handler;
     private static RootComposer current;
-    private static boolean scheduled;
+    private static Runnable scheduled;
 
     public static synchronized Handler mainHandler() {
-        if (handler == null) {
+        // A test run may give the process a new main looper; a handler of the old one would never run.
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
         return handler;
@@ -87,18 +88,27 @@ public final class ComposeRuntime {
 
     /** Schedules one recomposition of the whole root on the main looper; repeated calls coalesce. */
     public static void scheduleRecompose() {
+        Runnable pass;
         synchronized (ComposeRuntime.class) {
-            if (scheduled || current == null) {
+            // The pass counts as scheduled only while it is still queued: a looper reset between
+            // tests drops it, and then a new one must be posted.
+            if (current == null || scheduled != null && mainHandler().hasCallbacks(scheduled)) {
                 return;
             }
-            scheduled = true;
+            pass = new Runnable() {
+                @Override
+                public void run() {
+                    synchronized (ComposeRuntime.class) {
+                        if (scheduled == this) {
+                            scheduled = null;
+                        }
+                    }
+                    recompose();
+                }
+            };
+            scheduled = pass;
         }
-        mainHandler().post(() -> {
-            synchronized (ComposeRuntime.class) {
-                scheduled = false;
-            }
-            recompose();
-        });
+        mainHandler().post(pass);
     }
 
     /** Calls a function object (Kotlin FunctionN, shrunk vb.* function, app Transform*, ...) with the given arguments. */

@@ -11,6 +11,13 @@ public final class RootComposer extends runtime.ComposerState {
     private boolean again;
     /** How many passes have run (for tests and drivers). */
     public int passes;
+    /** The texts the last whole pass composed, in order (what the screen shows; for checks). */
+    public volatile java.util.List<String> shownTexts = java.util.Collections.emptyList();
+    /** The texts of the pass running now. */
+    java.util.ArrayList<String> passTexts = new java.util.ArrayList<>();
+    /** The clickables of the last whole pass: each text composed inside one, with its onClick (for checks). */
+    public volatile java.util.Map<String, Object> shownClicks = java.util.Collections.emptyMap();
+    java.util.LinkedHashMap<String, Object> passClicks = new java.util.LinkedHashMap<>();
 
     public RootComposer(Activity activity, Object content) {
         this.activity = activity;
@@ -38,6 +45,8 @@ public final class RootComposer extends runtime.ComposerState {
         try {
             do {
                 again = false;
+                passTexts = new java.util.ArrayList<>();
+                passClicks = new java.util.LinkedHashMap<>();
                 beginPass();
                 provideRoot(androidx.compose.ui.platform.o0_2.b, activity);
                 provideRoot(androidx.compose.ui.platform.o0_2.a, activity.getResources().getConfiguration());
@@ -45,11 +54,27 @@ public final class RootComposer extends runtime.ComposerState {
                     ComposeRuntime.call(content, this, 1);
                 } finally {
                     passes++;
+                    shownTexts = java.util.Collections.unmodifiableList(passTexts);
+                    shownClicks = java.util.Collections.unmodifiableMap(passClicks);
                     endPass();
                 }
             } while (again && !disposed);
         } finally {
             inPass = false;
+        }
+    }
+
+    /** Keeps a text composed in this pass. */
+    public void addText(String text) {
+        passTexts.add(text);
+    }
+
+    /** Composes a clickable's content, keeping its onClick under each text composed inside it (the innermost wins). */
+    public void clickable(Object onClick, Runnable content) {
+        int from = passTexts.size();
+        content.run();
+        for (String text : passTexts.subList(from, passTexts.size())) {
+            passClicks.putIfAbsent(text, onClick);
         }
     }
 

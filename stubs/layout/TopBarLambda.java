@@ -1,4 +1,4 @@
-// Stand-in for the settings screen's top-bar slot lambda (invented name layout.TopBarLambda; kind 12, an R8-merged composable lambda): AppHelpers.SettingsTopBar with the "Settings" title and a back action that emits transit.EmptyDestination (navigate up) through the view model's navigation manager.
+// Stand-in for the settings screen's top-bar slot lambda (invented name layout.TopBarLambda; kind 12, an R8-merged composable lambda): AppHelpers.SettingsTopBar with the "Settings" title and a back action that launches the app's settings.SettingsLoadSuspendLambda in the view model's scope (it emits transit.EmptyDestination, navigate up).
 package layout;
 
 public final class TopBarLambda implements vb.e_2 {
@@ -22,10 +22,8 @@ public final class TopBarLambda implements vb.e_2 {
         }
         leon.bustimes.ui.settings.SettingsViewModel viewModel = (leon.bustimes.ui.settings.SettingsViewModel) captured;
         app.functions.Thunk onBack = () -> {
-            transit.DestinationEmitter navigationManager = viewModel.navigationManager;
             v8.b_2.L(app.eventloop.z_2.y0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0,
-                    (kotlin.jvm.functions.Function2) (scope, cont) -> navigationManager.emit(new transit.EmptyDestination(),
-                            (kotlin.coroutines.Continuation) cont), 2);
+                    new settings.SettingsLoadSuspendLambda(viewModel, null), 2);
             return jb.w_2.a;
         };
         app.helpers.AppHelpers.SettingsTopBar(h7.d0_2.a0(leon.bustimes.R.string.settings, c), onBack, c, 0);

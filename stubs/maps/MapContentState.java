@@ -56,6 +56,9 @@ public final class MapContentState {
 
     private static final ThreadLocal<MapContentState> composing = new ThreadLocal<>();
 
+    /** The map composed last (on a real device: the map on screen). */
+    public static volatile MapContentState shown;
+
     public volatile List<MarkerEntry> markers = Collections.emptyList();
     public volatile List<PolygonEntry> polygons = Collections.emptyList();
     /** MapProperties (za.g0_2) of the last composition. */
@@ -79,6 +82,7 @@ public final class MapContentState {
         pendingMarkers = new ArrayList<>();
         pendingPolygons = new ArrayList<>();
         composing.set(this);
+        shown = this;
     }
 
     public void end() {

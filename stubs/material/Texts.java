@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Text composable: nothing is drawn; the last text composed is kept for reading back.
+// Stand-in for Compose Material's Text composable: nothing is drawn; the last text composed is kept for reading back, and the root composition keeps each pass's texts.
 package material;
 
 public final class Texts {
@@ -13,5 +13,8 @@ public final class Texts {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
         lastText = text;
+        if (composer instanceof g0.RootComposer) {
+            ((g0.RootComposer) composer).addText(text);
+        }
     }
 }

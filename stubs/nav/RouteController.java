@@ -41,9 +41,12 @@ public class RouteController {
         this.activity = c instanceof Activity ? (Activity) c : null;
     }
 
-    /** setGraph: sets the graph and, on first set, navigates to its start destination. */
+    /** setGraph: sets the graph and, on first set, shows the deep link the activity was started with, else the start destination. */
     public void setGraph(NavigationGraph graph) {
         this.graph = graph;
+        if (backStack.isEmpty() && !deepLinkHandled && activity != null && handleDeepLink(activity.getIntent())) {
+            return;
+        }
         if (backStack.isEmpty()) {
             NavigationNode start = graph.findNode(graph.startDestinationId);
             if (start == null) {
@@ -51,6 +54,30 @@ public class RouteController {
             }
             navigate(start, null, null);
         }
+    }
+
+    /**
+     * handleDeepLink(intent): an intent whose URI matches a destination's deep link shows that destination with the
+     * matched arguments and the intent; on its own task (FLAG_ACTIVITY_NEW_TASK) above the start destination, else alone.
+     */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        DeepLinkMatch match = intent == null || intent.getData() == null ? null : requireGraph().matchDeepLink(intent.getData());
+        if (match == null) {
+            return false;
+        }
+        Bundle args = new Bundle();
+        args.putAll(match.matchingArgs);
+        args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+        for (BackStackEntry entry : backStack) {
+            entry.j().a();
+        }
+        backStack.clear();
+        if ((intent.getFlags() & android.content.Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && match.destination.id != graph.startDestinationId) {
+            navigate(graph.findNode(graph.startDestinationId), null, null);
+        }
+        navigate(match.destination, args, null);
+        deepLinkHandled = true;
+        return true;
     }
 
     public NavigationGraph requireGraph() {

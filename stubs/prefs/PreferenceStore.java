@@ -13,9 +13,12 @@ import store.StoreData;
 
 public final class PreferenceStore implements store.Store {
     public final DataStore<Preferences> delegate;
+    /** The store's file and scope. */
+    public final FileStore fileStore;
 
     public PreferenceStore(FileStore fileStore) {
         this.delegate = fileStore.dataStore;
+        this.fileStore = fileStore;
     }
 
     @Override

@@ -18,6 +18,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class FileStore {
     public final DataStore<Preferences> dataStore;
     public final List initializers;
+    /** The scope the store works in; the store holds its file until this scope ends. */
+    public final CoroutineScope scope;
 
     /**
      * @param produceFile gives the store file (must end in .preferences_pb)
@@ -30,6 +32,7 @@ public final class FileStore {
         CoroutineScope storeScope = scope instanceof CoroutineScope
                 ? (CoroutineScope) scope
                 : CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        this.scope = storeScope;
         this.dataStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), storeScope, produceFile);
     }
 }

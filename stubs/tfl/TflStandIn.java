@@ -45,6 +45,10 @@ public final class TflStandIn {
     private static HttpServer server;
     private static ExecutorService executor;
     private static String baseUrl;
+    /** The port of the last run, reused by a restart on port 0 so the app's base URL stays valid. */
+    private static int lastPort;
+    /** The paths asked, in order (what the app requested). */
+    private static final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<String>());
 
     private final JsonObject data;
     private final Instant startedAt = Instant.now();
@@ -64,7 +68,7 @@ public final class TflStandIn {
             return baseUrl;
         }
         final TflStandIn standIn = new TflStandIn(loadData());
-        final HttpServer created = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        final HttpServer created = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port == 0 ? lastPort : port), 0);
         created.createContext("/", standIn::handle);
         executor = Executors.newFixedThreadPool(2, runnable -> {
             final Thread thread = new Thread(runnable, "tfl-stand-in");
@@ -74,6 +78,7 @@ public final class TflStandIn {
         created.setExecutor(executor);
         created.start();
         server = created;
+        lastPort = created.getAddress().getPort();
         baseUrl = "http://127.0.0.1:" + created.getAddress().getPort() + "/";
         return baseUrl;
     }
@@ -92,6 +97,13 @@ public final class TflStandIn {
     /** The base URL while running, else null. */
     public static synchronized String baseUrl() {
         return baseUrl;
+    }
+
+    /** The paths asked so far, in order (e.g. "/StopPoint/490000077A/Arrivals"). */
+    public static List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<String>(requests);
+        }
     }
 
     public static void main(final String[] args) throws IOException {
@@ -118,6 +130,7 @@ public final class TflStandIn {
     private void handle(final HttpExchange exchange) throws IOException {
         try {
             final String path = exchange.getRequestURI().getPath();
+            requests.add(path);
             final String[] parts = trimSlashes(path).split("/");
             final String body;
             int status = 200;

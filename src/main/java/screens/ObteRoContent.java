@@ -15,6 +15,11 @@ public final class ObteRoContent {
     public static void show(Object modifier, List entries, String title, Object status, Thunk onRefresh, String text,
             functions.Fn1 onClick, Object composer, int changed, int defaults) {
         androidx.navigation.compose.o_2 row = new androidx.navigation.compose.o_2(entries, entries, onClick, 2);
+        if (status != null) {
+            // Why the list is empty (no arrivals, or the load failed), as the favourites screen shows its empty text.
+            material.Texts.text(status.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
         lists.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true,
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     ((lists.LazyListScope) scope).items(entries.size(), null, null, row);

@@ -120,7 +120,7 @@ public final class Screens {
                 null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 h7.d0_2.t(c, -1482219914, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, cc, f) -> {
                     if (favourites.isEmpty()) {
-                        material.Texts.text(stops.EmptyText.NO_STOPS.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        material.Texts.text(h7.d0_2.a0(R.string.favourite_empty, (g0.i_2) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, cc, 0, 0, 131070);
                     } else {
                         StopsComponents.StopList(null, favourites, "", null, onClick, (g0.i_2) cc, 0, 0);

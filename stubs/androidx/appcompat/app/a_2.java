@@ -91,4 +91,11 @@ public class a_2 extends Activity implements f1_2, k_2 {
         }
         super.onDestroy();
     }
+
+    /** A permission answer: the content composes again, so permission states (j5.c_2) read the new grants, as Accompanist's result launcher does. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        g0.ComposeRuntime.scheduleRecompose();
+    }
 }

@@ -127,12 +127,14 @@ public final class MainFlowCollector implements kotlinx.coroutines.flow.f_2 {
             default -> {
                 // Unboxing throws if the collected value is null.
                 final boolean hasPro = (Boolean) value;
-                // Update the stored pro flag
+                // Update the flag that hides the banner: pro, or running in Test Lab (set in onCreate
+                // on the same flag, so a false pro flag must not clear it)
                 final q0_2 proFlow = activity.testLabFlag;
+                final boolean inTestLab = "true".equals(android.provider.Settings.System.getString(activity.getContentResolver(), "firebase.test.lab"));
                 Object previous;
                 do {
                     previous = proFlow.getValue();
-                } while (!proFlow.k(previous, hasPro));
+                } while (!proFlow.k(previous, hasPro || inTestLab));
                 if (!hasPro) {
                     // Not a pro user: request the ads consent information
                     final ConsentState consentService = activity.consentService;

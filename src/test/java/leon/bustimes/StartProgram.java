@@ -41,12 +41,36 @@ public class StartProgram {
     }
 
     public static ActivityController<MainActivity> start() throws Exception {
+        return start(null);
+    }
+
+    /** Starts MainActivity with the given launch intent (e.g. a deep link); null for the launcher's. */
+    public static ActivityController<MainActivity> start(android.content.Intent intent) throws Exception {
         if (System.getProperty("bustimes.tfl.url") == null) {
             System.setProperty("bustimes.tfl.url", TflStandIn.start());
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(1500);
         return controller;
+    }
+
+    /**
+     * Ends the program as the end of its process does (the activity destroyed, the preferences store's
+     * scope ended, which frees its file) and starts it again on the same files: a new Application, whose
+     * onCreate builds a new DI graph and store, then a new MainActivity.
+     */
+    public static ActivityController<MainActivity> restart(ActivityController<MainActivity> controller) throws Exception {
+        controller.pause().stop().destroy();
+        android.app.Application old = org.robolectric.RuntimeEnvironment.getApplication();
+        app.di.SingletonCImpl graph = (app.di.SingletonCImpl) ((app.di.GeneratedApplication) old).component();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(((prefs.PreferenceStore) graph.dataStore.get()).fileStore.scope, null);
+        settle(100);
+        Application application = new Application();
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Application.class, application, "attach",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Context.class, old.getBaseContext()));
+        org.robolectric.RuntimeEnvironment.application = application;
+        application.onCreate();
+        return start();
     }
 
     @Test

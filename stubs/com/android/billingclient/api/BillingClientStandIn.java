@@ -47,6 +47,12 @@ public final class BillingClientStandIn {
         return purchase;
     }
 
+    /** For tests only: forgets every purchase and client, as a new install on a new account (statics outlive one test). */
+    public static synchronized void clearForTest() {
+        PURCHASES.clear();
+        CLIENTS.clear();
+    }
+
     /** Used by the billing client stand-in (g5.a_2) when it connects. */
     public static synchronized void connect(g5.a_2 client) {
         if (!CLIENTS.contains(client)) {

@@ -25,11 +25,12 @@ public final class FirebaseAnalytics {
         if (context == null) {
             throw new NullPointerException("context");
         }
+        // One instance per application (per process on a device; each Robolectric test has its own).
         FirebaseAnalytics result = instance;
-        if (result == null) {
+        if (result == null || result.a.context != context.getApplicationContext()) {
             synchronized (FirebaseAnalytics.class) {
                 result = instance;
-                if (result == null) {
+                if (result == null || result.a.context != context.getApplicationContext()) {
                     result = new FirebaseAnalytics(new f1_2(context.getApplicationContext()));
                     instance = result;
                 }

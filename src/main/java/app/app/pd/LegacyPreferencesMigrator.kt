@@ -44,9 +44,10 @@ open class LegacyPreferencesMigrator(
             legacy2019Preferences.getStringSet(FAVOURITES, emptySet())?.forEach { favourites.add(it) }
         }
         if (legacy2019Preferences.getString(THEME, "").orEmpty().isNotEmpty()) {
-            // "1" and "3" both map to SYSTEM_DEFAULT. Any other value leaves ThemePref unchanged.
+            // The old values are AppCompat night modes: "1" light, "2" dark, "3" (auto) maps to
+            // SYSTEM_DEFAULT. Any other value leaves ThemePref unchanged.
             when (legacy2019Preferences.getString(THEME, "")) {
-                "1" -> settings.setPreference(ThemePref.INSTANCE, ThemeMode.SYSTEM_DEFAULT)
+                "1" -> settings.setPreference(ThemePref.INSTANCE, ThemeMode.LIGHT)
                 "2" -> settings.setPreference(ThemePref.INSTANCE, ThemeMode.DARK)
                 "3" -> settings.setPreference(ThemePref.INSTANCE, ThemeMode.SYSTEM_DEFAULT)
             }

@@ -17,6 +17,11 @@ public final class TextFields {
     public static void arrivalsList(Object modifier, String header, List entries, String title, Object status, Thunk onRefresh,
             String text, Transform1 onClick, Object composer, int changed, int defaults) {
         ArrivalItems items = new ArrivalItems(entries, onClick);
+        if (status != null) {
+            // Why the list is empty (no arrivals, or the load failed), as the favourites screen shows its empty text.
+            material.Texts.text(status.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
         lists.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true,
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     ((lists.LazyListScope) scope).items(entries.size(), null, null, items);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged utility class (shrunk name m3): DataStore's preferencesDataStoreFile (z0), ViewBindings.findChildViewById (o0), coerceIn (g0), Material Surface/clickable Surface/DropdownMenuItem (R/S/L, composed straight through) and hiltViewModel (M0).
+// Stand-in for an R8-merged utility class (shrunk name m3): DataStore's preferencesDataStoreFile (z0), ViewBindings.findChildViewById (o0), coerceIn (g0), Material Surface/clickable Surface/DropdownMenuItem (R/S/L, composed straight through; the clickable Surface's onClick is kept by the root composer under the texts inside) and hiltViewModel (M0).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -52,7 +52,11 @@ public final class m3 {
 
     /** Clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content): composes its content. */
     public static void S(Object onClick, Object modifier, boolean enabled, Object shape, Object color, Object contentColor, Object border, Object elevation, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        compose(content, composer);
+        if (composer instanceof g0.RootComposer) {
+            ((g0.RootComposer) composer).clickable(onClick, () -> compose(content, composer));
+        } else {
+            compose(content, composer);
+        }
     }
 
     /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): composes its row content. */
