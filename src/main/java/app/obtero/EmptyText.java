@@ -1,0 +1,7 @@
+// App code (missing from the first commit, written from its callers): app's vehicle-arrivals status line (app.obtero.EmptyText): why the list is empty.
+package app.obtero;
+
+public enum EmptyText {
+    NO_BUS_ARRIVALS,
+    ERROR
+}

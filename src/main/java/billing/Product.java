@@ -1,0 +1,12 @@
+// App code (missing from the first commit, written from its callers): app's billing product list: the one-time product "pro".
+package billing;
+
+public enum Product {
+    PRO("pro");
+
+    public final String id;
+
+    Product(String id) {
+        this.id = id;
+    }
+}

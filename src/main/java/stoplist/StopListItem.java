@@ -1,0 +1,10 @@
+// App code (missing from the first commit, written from its callers): stop list's row model: wraps one bus stop.
+package stoplist;
+
+public final class StopListItem {
+    public final stops.BusStop stop;
+
+    public StopListItem(stops.BusStop stop) {
+        this.stop = stop;
+    }
+}

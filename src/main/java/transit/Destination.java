@@ -1,0 +1,5 @@
+// App code (missing from the first commit, written from its callers): app's navigation-event base type (transit.Destination; named events.NavigationEvent by its collector).
+package transit;
+
+public interface Destination {
+}

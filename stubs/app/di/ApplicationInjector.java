@@ -1,5 +1,0 @@
-// Stand-in for Hilt's generated Application_GeneratedInjector interface of the singleton component.
-package app.di;
-
-public interface ApplicationInjector {
-}
