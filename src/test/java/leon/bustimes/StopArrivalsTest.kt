@@ -180,11 +180,12 @@ class StopArrivalsTest {
         StartProgram.settle(1500)
         val ticker = (model.arrivals as StateFlow<*>).value as Duration
         assertTrue("$ticker", ticker >= 1.seconds && ticker < 5.seconds)
-        while (Clock.System.now() < loaded + 31.seconds) {
+        while (model.state.value.lastUpdated!! <= loaded && Clock.System.now() < loaded + 45.seconds) {
             StartProgram.settle(500)
         }
         assertTrue(asked("/StopPoint/490000077A/Arrivals") > asked)
-        assertTrue(model.state.value.lastUpdated!! > loaded)
+        assertTrue(model.state.value.lastUpdated!! >= loaded + 29.seconds)
+        StartProgram.settle(1500)
         assertTrue(((model.arrivals as StateFlow<*>).value as Duration) < 3.seconds)
     }
 }
