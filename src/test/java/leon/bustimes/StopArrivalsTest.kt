@@ -137,14 +137,14 @@ class StopArrivalsTest {
         val model = shown() as StopArrivalsViewModel
         assertEquals("Marble Arch", model.state.value.stopName)
         assertEquals(ArrivalsStatus.NO_STOP_ARRIVALS, model.state.value.status)
-        assertTrue(shownTexts().contains("NO_STOP_ARRIVALS"))
+        assertTrue(shownTexts().contains("No buses are due at this stop"))
 
         TflStandIn.stop()
         try {
             StopArrivalsActions(model, 1).invoke()
             StartProgram.settle(1000)
             assertEquals(ArrivalsStatus.ERROR, model.state.value.status)
-            assertTrue(shownTexts().contains("ERROR"))
+            assertTrue(shownTexts().contains("Arrivals could not be loaded"))
         } finally {
             TflStandIn.start()
         }

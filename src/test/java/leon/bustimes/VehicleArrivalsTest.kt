@@ -71,14 +71,14 @@ class VehicleArrivalsTest {
         open(ArrivalsDestination("NOSUCHBUS", "8"))
         val model = shown() as ObteRoViewModel
         assertEquals(EmptyText.NO_BUS_ARRIVALS, model.state.value.emptyText)
-        assertTrue(shownTexts().contains("NO_BUS_ARRIVALS"))
+        assertTrue(shownTexts().contains("This bus has no more stops"))
 
         TflStandIn.stop()
         try {
             ObteRoActions(model, 2).invoke()
             StartProgram.settle(1000)
             assertEquals(EmptyText.ERROR, model.state.value.emptyText)
-            assertTrue(shownTexts().contains("ERROR"))
+            assertTrue(shownTexts().contains("This bus's stops could not be loaded"))
         } finally {
             TflStandIn.start()
         }

@@ -19,7 +19,7 @@ public final class TextFields {
         ArrivalItems items = new ArrivalItems(entries, onClick);
         if (status != null) {
             // Why the list is empty (no arrivals, or the load failed), as the favourites screen shows its empty text.
-            material.Texts.text(status.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            material.Texts.text(h7.d0_2.a0(status == app.arrivals.ArrivalsStatus.ERROR ? leon.bustimes.R.string.arrivals_error : leon.bustimes.R.string.arrivals_none, (g0.i_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         lists.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true,
