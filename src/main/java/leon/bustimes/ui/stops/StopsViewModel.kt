@@ -132,8 +132,7 @@ class StopsViewModel(
     /** Back from the search: closes it and shows the map's stops again. */
     fun closeSearch() {
         searchJob?.cancel()
-        val stops = areaStops
-        updateUi { StopsState("", false, stops, if (stops.isEmpty()) EmptyText.NO_STOPS else null, it.isFirstCompositionComplete, it.bounds) }
+        updateUi { withAreaStops(it, "", false) }
     }
 
     /** Opens the stop's arrivals. */
@@ -166,8 +165,7 @@ class StopsViewModel(
         searchJob?.cancel()
         val match = ftsMatch(query)
         if (match == null) {
-            val stops = areaStops
-            updateUi { StopsState(it.searchQuery, it.isSearchActive, stops, if (stops.isEmpty()) EmptyText.NO_STOPS else null, it.isFirstCompositionComplete, it.bounds) }
+            updateUi { withAreaStops(it) }
             return
         }
         searchJob = viewModelScope.launch {
@@ -194,10 +192,15 @@ class StopsViewModel(
             areaStops = stops
             updateUi {
                 // While a search has text, its results stay in the list.
-                if (ftsMatch(it.searchQuery) != null) it
-                else StopsState(it.searchQuery, it.isSearchActive, stops, if (stops.isEmpty()) EmptyText.NO_STOPS else null, it.isFirstCompositionComplete, it.bounds)
+                if (ftsMatch(it.searchQuery) != null) it else withAreaStops(it)
             }
         }
+    }
+
+    /** The state listing the visible area's stops (NO_STOPS when there are none). */
+    private fun withAreaStops(state: StopsState, query: String = state.searchQuery, active: Boolean = state.isSearchActive): StopsState {
+        val stops = areaStops
+        return StopsState(query, active, stops, if (stops.isEmpty()) EmptyText.NO_STOPS else null, state.isFirstCompositionComplete, state.bounds)
     }
 
     private fun toStops(infos: List<BusStopInfo>): List<Stop> {
