@@ -108,9 +108,14 @@ class StopArrivalsTest {
         assertEquals(app.alerts.ClosureType.CLOSURE, disruptions[0].type)
         assertTrue(disruptions[0].description, disruptions[0].description.startsWith("Bus stop closed. HOLBORN STATION: Stop F"))
         assertFalse(disruptions[0].description.contains("\\n"))
+        val texts = shownTexts()
+        assertEquals("Holborn Station", texts[texts.indexOf(disruptions[0].description) - 1])
+        val firstArrival = (shown() as StopArrivalsViewModel).state.value.arrivals[0].title
+        assertTrue(texts.indexOf(disruptions[0].description) < texts.indexOf(firstArrival))
 
         open(ArrivalsDestination("490000077A"))
         assertEquals(emptyList<Any>(), (shown() as StopArrivalsViewModel).state.value.disruptions)
+        assertFalse(shownTexts().contains(disruptions[0].description))
     }
 
     @Test
