@@ -27,8 +27,4 @@ public final class DismissAction implements app.functions.Thunk {
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    public Object get2() {
-        return invoke();
-    }
 }

@@ -1,4 +1,4 @@
-// The app's TfL arrival prediction (name arrivaldata.ArrivalRecord; app.remote.ArrivalDto is the same): one element of `StopPoint/{naptan}/Arrivals` or `Vehicle/{ids}/Arrivals`.
+// The app's TfL arrival prediction (arrivaldata.ArrivalRecord): one element of `StopPoint/{naptan}/Arrivals` or `Vehicle/{ids}/Arrivals`.
 package arrivaldata
 
 import app.arrivals.ArrivalItem

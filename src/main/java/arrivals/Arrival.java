@@ -1,9 +1,9 @@
-// The app's upcoming stop of one vehicle (name arrivals.Arrival; arrivals.BusArrival is the class created): one TfL prediction as the vehicle screen shows it.
+// The app's upcoming stop of one vehicle (arrivals.Arrival): one TfL prediction as the vehicle screen shows it, e.g. ("490004695D", "Leicester Square Station", "176", "Penge", due, "LTZ1189").
 package arrivals;
 
 import datetime.Moment;
 
-public class Arrival {
+public final class Arrival {
     /** NaPTAN id of the stop; a tap opens its arrivals. */
     public final String naptanId;
     /** The stop's name, shown in the row. */
@@ -20,6 +20,11 @@ public class Arrival {
         this.destinationName = destinationName;
         this.expected = expected;
         this.vehicleId = vehicleId;
+    }
+
+    /** (naptanId, stop name, line, destination, expected, vehicleId) with the TfL prediction's expected time as a kotlinx Instant. */
+    public Arrival(final String naptanId, final String label, final String lineName, final String destinationName, final kotlinx.datetime.Instant expected, final String vehicleId) {
+        this(naptanId, label, lineName, destinationName, new Moment(kotlinx.datetime.ConvertersKt.toJavaInstant(expected)), vehicleId);
     }
 
     @Override

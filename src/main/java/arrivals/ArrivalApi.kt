@@ -1,7 +1,6 @@
 // The app's Retrofit interface for TfL arrivals (name arrivals.ArrivalApi): paths of the TfL Unified API.
 package arrivals
 
-import app.remote.ArrivalDto
 import arrivaldata.ArrivalRecord
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -13,5 +12,5 @@ interface ArrivalApi {
 
     /** The predictions for one vehicle (its next stops), by vehicle id (registration). */
     @GET("Vehicle/{vehicleId}/Arrivals")
-    suspend fun getVehicleArrivals(@Path("vehicleId") vehicleId: String): List<ArrivalDto>
+    suspend fun getVehicleArrivals(@Path("vehicleId") vehicleId: String): List<ArrivalRecord>
 }

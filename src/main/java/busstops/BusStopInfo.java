@@ -1,7 +1,7 @@
 // The app's stop as the database gives it (busstops.BusStopInfo): a stops row with the names of the routes that serve it.
 package busstops;
 
-import app.pd.WindDirection;
+import geo.Coordinate;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ public final class BusStopInfo {
     public final String subtitle;
     /** Stop letter, or null. */
     public final String label;
-    public final WindDirection windDirection;
+    public final Coordinate windDirection;
     /** Compass point ("N", "SE", ...), or null. */
     public final String direction;
 
-    public BusStopInfo(String id, String name, List<String> routes, String subtitle, String label, WindDirection windDirection, String direction) {
+    public BusStopInfo(String id, String name, List<String> routes, String subtitle, String label, Coordinate windDirection, String direction) {
         this.id = id;
         this.name = name;
         this.routes = routes;

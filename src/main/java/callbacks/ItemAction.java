@@ -17,8 +17,4 @@ public final class ItemAction implements app.functions.Thunk {
         g0.ComposeRuntime.call(onClick, item);
         return kotlin.Unit.INSTANCE;
     }
-
-    public Object get2() {
-        return invoke();
-    }
 }

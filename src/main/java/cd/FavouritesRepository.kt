@@ -1,11 +1,11 @@
-// The app's favourites repository (cd.FavouritesRepository; the same class as app.favourites.FavouriteBusStopRepository and favourites.FavouriteRepository, which extend it): kept in the preferences store.
+// The app's favourites repository (cd.FavouritesRepository): the favourite stops, kept in the preferences store.
 package cd
 
 import favourites.FavouritesDataSource
 import kotlinx.coroutines.flow.Flow
 import store.Store
 
-open class FavouritesRepository(store: Store) {
+class FavouritesRepository(store: Store) {
     @JvmField
     val dataSource: FavouritesDataSource = FavouritesDataSource(store)
 
@@ -20,10 +20,5 @@ open class FavouritesRepository(store: Store) {
     /** Makes [stopCode] a favourite (the arrivals screen's toggle when it is not one yet). */
     suspend fun sync(stopCode: String) {
         add(stopCode)
-    }
-
-    /** Drops [stopCode] from the favourites. */
-    suspend fun remove(stopCode: String) {
-        dataSource.syncWith(favourites.SyncStopWrapper(stopCode))
     }
 }

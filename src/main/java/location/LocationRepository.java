@@ -10,10 +10,6 @@ public final class LocationRepository {
         this.dataSource = dataSource;
     }
 
-    public boolean hasPermission() {
-        return dataSource.hasPermission();
-    }
-
     /** Last known position, or null. */
     public Location lastKnownLocation() {
         return dataSource.lastKnownLocation();

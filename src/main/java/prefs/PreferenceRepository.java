@@ -32,6 +32,11 @@ public class PreferenceRepository {
       return new x_2(data, 2, dataStorePreference);
    }
 
+   /** The migration flag's flow, typed for Kotlin callers that test it as a Boolean. */
+   public final kotlinx.coroutines.flow.Flow<Boolean> observe(MigrationNeededPref key) {
+      return (kotlinx.coroutines.flow.Flow<Boolean>) (Object) observe((ma_2) key);
+   }
+
    public final Object setPreference(ma_2 preferenceKey, Object newValue, Resumable completion) {
       // This instance acts only as a template. invoke creates the running copy with the real
       // completion.

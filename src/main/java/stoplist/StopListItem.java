@@ -2,9 +2,9 @@
 package stoplist;
 
 public final class StopListItem {
-    public final stops.BusStop stop;
+    public final stops.Stop stop;
 
-    public StopListItem(stops.BusStop stop) {
+    public StopListItem(stops.Stop stop) {
         this.stop = stop;
     }
 }

@@ -25,8 +25,4 @@ public final class StopsAction implements app.functions.Thunk {
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    public Object get2() {
-        return invoke();
-    }
 }

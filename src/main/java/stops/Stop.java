@@ -1,4 +1,4 @@
-// The app's stop as the map and stop list show it (stops.Stop; built as stops.WeatherInfo by HttpSupport.buildWeatherInfo, previewed as stops.BusStop): chain Stop <- BusStop <- WeatherInfo.
+// The app's stop as the map and stop list show it (stops.Stop; HttpSupport.buildWeatherInfo builds it, the previews show two).
 package stops;
 
 import java.util.Objects;

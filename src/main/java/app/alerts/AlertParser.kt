@@ -3,7 +3,7 @@ package app.alerts
 import kotlinx.datetime.Instant
 
 class AlertParser(private val source: AlertSource) : AlertRepository {
-    override suspend fun parseAlerts(): List<Alert> {
+    override suspend fun parseAlerts(): List<ClosureEntry> {
         return source.getAlerts().map { alert ->
             val validFrom = Instant.parse(alert.validFrom)
             val validUntil = Instant.parse(alert.validUntil)
@@ -16,14 +16,14 @@ class AlertParser(private val source: AlertSource) : AlertRepository {
 
             // Type strings must match exactly, case included; anything else maps to UNKNOWN.
             val type = when (alert.type) {
-                "Closure" -> AlertType.CLOSURE
-                "Part Closure" -> AlertType.PART_CLOSURE
-                "Information" -> AlertType.INFORMATION
-                "Interchange Message" -> AlertType.INTERCHANGE_MESSAGE
-                else -> AlertType.UNKNOWN
+                "Closure" -> ClosureType.CLOSURE
+                "Part Closure" -> ClosureType.PART_CLOSURE
+                "Information" -> ClosureType.INFORMATION
+                "Interchange Message" -> ClosureType.INTERCHANGE_MESSAGE
+                else -> ClosureType.UNKNOWN
             }
 
-            Alert(
+            ClosureEntry(
                 stopCode = alert.stopCode,
                 title = alert.title,
                 validFrom = validFrom,

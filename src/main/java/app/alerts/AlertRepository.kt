@@ -2,5 +2,5 @@
 package app.alerts
 
 interface AlertRepository {
-    suspend fun parseAlerts(): List<Alert>
+    suspend fun parseAlerts(): List<ClosureEntry>
 }

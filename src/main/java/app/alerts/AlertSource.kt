@@ -1,4 +1,4 @@
-// The app's Retrofit interface for TfL stop disruptions (name app.alerts.AlertSource; disruptions.DisruptionApi extends it): `StopPoint/Mode/bus/Disruption`.
+// The app's Retrofit interface for TfL stop disruptions (app.alerts.AlertSource): `StopPoint/Mode/bus/Disruption`.
 package app.alerts
 
 import kotlinx.serialization.SerialName

@@ -1,4 +1,4 @@
-// The app's stop disruption (name app.alerts.ClosureEntry; Alert in AlertParser): one parsed TfL disrupted stop point.
+// The app's stop disruption (app.alerts.ClosureEntry): one parsed TfL disrupted stop point.
 package app.alerts
 
 import kotlinx.datetime.Clock
@@ -22,6 +22,3 @@ data class ClosureEntry(
     /** What the stop screen keeps of the disruption. */
     fun toDisruptionData(): DisruptionData = DisruptionData(title, description, type, validFrom, validUntil)
 }
-
-/** The name AlertParser uses for the same class. */
-typealias Alert = ClosureEntry

@@ -1,4 +1,4 @@
-// The app's kind of stop disruption (name app.alerts.ClosureType; AlertType in AlertParser): the TfL disruption `type`.
+// The app's kind of stop disruption (app.alerts.ClosureType): the TfL disruption `type`.
 package app.alerts
 
 enum class ClosureType {
@@ -8,6 +8,3 @@ enum class ClosureType {
     INTERCHANGE_MESSAGE,
     UNKNOWN,
 }
-
-/** The name AlertParser uses for the same enum. */
-typealias AlertType = ClosureType

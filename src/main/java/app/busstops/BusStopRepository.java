@@ -1,7 +1,7 @@
-// The app's bus-stop repository (app.busstops.BusStopRepository; stops.BusStopRepository extends it and is what the DI graph builds): the bundled stop database's queries. Calls block; run them on dispatcher.
+// The app's bus-stop repository (app.busstops.BusStopRepository, what the DI graph builds): the bundled stop database's queries. Calls block; run them on dispatcher.
 package app.busstops;
 
-import app.pd.WindDirection;
+import geo.Coordinate;
 import app.stops.RouteQueries;
 import app.stops.RouteQuery;
 import app.stops.RowMapper;
@@ -23,7 +23,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public class BusStopRepository {
+public final class BusStopRepository {
     public final BusStopDatabase database;
     /** Where the blocking database calls run. */
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -84,7 +84,7 @@ public class BusStopRepository {
         for (Object row : rows) {
             StopRow stop = (StopRow) row;
             stops.add(new BusStopInfo(stop.id, stop.name, routesByStop.get(stop.id), stop.towards, stop.letter,
-                    new WindDirection(stop.latitude, stop.longitude), stop.direction));
+                    new Coordinate(stop.latitude, stop.longitude), stop.direction));
         }
         return stops;
     }

@@ -3,7 +3,7 @@ package app.buttonlayout;
 import a0.a1_2;
 import a0.x0_2;
 
-import arrivals.BusArrival;
+import arrivals.Arrival;
 
 import com.google.android.gms.internal.ads.t51;
 
@@ -41,7 +41,7 @@ import settingsui.SettingsComposables;
 
 import stoplist.StopListItem;
 
-import stops.BusStop;
+import stops.Stop;
 
 import w0.k0_2;
 
@@ -318,18 +318,18 @@ public final class ScreenLambdas extends wb.g_2 implements vb.e_2 {
                     }
                 }
                 // Sample data with two arrivals due 4 and 5 units after the current time.
-                BusArrival[] arrivals = new BusArrival[2];
+                Arrival[] arrivals = new Arrival[2];
                 Instant now = Clock.systemUTC().instant();
                 lc.o_2 start = new lc.o_2(now);
                 lc.j_2 timeUnit = lc.k_2.a;
                 lc.o_2 firstDue = j9.g_2.U(start, 4, timeUnit);
-                arrivals[0] = new BusArrival("490004695D", "Leicester Square Station", "176", "Penge", firstDue,
+                arrivals[0] = new Arrival("490004695D", "Leicester Square Station", "176", "Penge", firstDue,
                         "LTZ1189");
                 // The clock is read a second time, so the two due times can differ by slightly
                 // more than one unit.
                 Instant later = Clock.systemUTC().instant();
                 lc.o_2 secondDue = j9.g_2.U(new lc.o_2(later), 5, timeUnit);
-                arrivals[1] = new BusArrival("490004695D", "St Martin's Place", "176", "Penge", secondDue, "LTZ1189");
+                arrivals[1] = new Arrival("490004695D", "St Martin's Place", "176", "Penge", secondDue, "LTZ1189");
                 // The two trailing numbers are the change flags and default bitmask for the
                 // omitted arguments.
                 ScreenComposables.ArrivalsList(null, e2_2.I(arrivals), "", false,
@@ -477,12 +477,12 @@ public final class ScreenLambdas extends wb.g_2 implements vb.e_2 {
                 // Sample data with two stops, route lists separated by bullets.
                 StopListItem[] stops = new StopListItem[2];
                 Coordinates location = new Coordinates(51.519527, -0.121908);
-                BusStop stop = new BusStop("", "Southampton Row / Theobald's Road",
+                Stop stop = new Stop("", "Southampton Row / Theobald's Road",
                         "X68 \u2022 168 \u2022 N91 \u2022 91 \u2022 68 \u2022 59 \u2022 188",
                         "Russell Square or Euston", "Y", location, null, false);
                 stops[0] = new StopListItem(stop);
                 Coordinates location1 = new Coordinates(51.516741, -0.121908);
-                BusStop stop1 = new BusStop("", "Kingsway / Holborn Station",
+                Stop stop1 = new Stop("", "Kingsway / Holborn Station",
                         "521 \u2022 59 \u2022 68 \u2022 243 \u2022 1 \u2022 168 \u2022 188 \u2022 N1 \u2022 X68 \u2022 N91 \u2022 N68 \u2022 N171 \u2022 91",
                         "Waterloo or Trafalgar Square", "M", location1, null, false);
                 stops[1] = new StopListItem(stop1);

@@ -3,7 +3,7 @@ package app.di;
 
 import app.billing.BillingRepository;
 import app.consent.ConsentState;
-import app.preferences.PreferencesRepository;
+import prefs.PreferenceRepository;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import leon.bustimes.MainActivity;
 import transit.DestinationEmitter;
@@ -13,7 +13,7 @@ public interface ActivityInjector {
     default void injectMainActivity(MainActivity activity) {
         SingletonCImpl singletonC = ((ViewModelKeys) this).singletonC;
         activity.navigationManager = (DestinationEmitter) singletonC.tripRepository.get();
-        activity.preferencesRepository = (PreferencesRepository) singletonC.preferencesRepository.get();
+        activity.preferencesRepository = (PreferenceRepository) singletonC.preferencesRepository.get();
         activity.analytics = (FirebaseAnalytics) singletonC.firebaseAnalytics.get();
         // Case 5 (the field named settingsDataSource) is the billing repository, case 6 the consent service.
         activity.billingService = (BillingRepository) singletonC.settingsDataSource.get();

@@ -6,8 +6,8 @@ import leon.bustimes.MainActivity
 class BillingObserveTask(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // The 0 selects the case MainActivityCollector handles for billing updates.
-        activity.billingService.updates.collect(MainActivityCollector(activity, 0))
+        // The 0 selects the case MainFlowCollector handles for billing updates.
+        activity.billingService.updates.collect(MainFlowCollector(activity, 0))
     }
 
 }

@@ -7,11 +7,11 @@ import callbacks.IndexedSupplier;
 
 import components.ComponentHolder;
 
-import favourites.FavouriteRepository;
+import cd.FavouritesRepository;
 
-import manager.AppController;
+import app.pd.LegacyPreferencesMigrator;
 
-import preferences.PreferencesRepository;
+import prefs.PreferenceRepository;
 
 import runtime.Preconditions;
 
@@ -45,13 +45,13 @@ public abstract class GeneratedApplication extends Application implements Compon
             final SingletonCImpl singletonCImpl = (SingletonCImpl) injector;
             final Context context = singletonCImpl.applicationModule.context;
             MapObjectIndex.checkNotNull(context);
-            final PreferencesRepository preferencesRepository = (PreferencesRepository) singletonCImpl.preferencesRepository.get();
-            final FavouriteRepository favouriteRepository = (FavouriteRepository) singletonCImpl.favouriteRepository.get();
+            final PreferenceRepository preferencesRepository = (PreferenceRepository) singletonCImpl.preferencesRepository.get();
+            final FavouritesRepository favouriteRepository = (FavouritesRepository) singletonCImpl.favouriteRepository.get();
             Preconditions.checkParameter("preferencesRepository", preferencesRepository);
             Preconditions.checkParameter("favouriteRepository", favouriteRepository);
             // The controller receives the application context and the single shared preference and
             // favourite repositories.
-            application.appInitializer = new AppController(context, preferencesRepository, favouriteRepository);
+            application.appInitializer = new LegacyPreferencesMigrator(context, preferencesRepository, favouriteRepository);
         }
         super.onCreate();
     }

@@ -12,7 +12,7 @@ import app.eventloop.DispatcherPool;
 import appcore.AppInstance;
 
 import arrivals.ArrivalApi;
-import arrivals.ArrivalRepository;
+import app.arrivaldata.BusArrivalRepository;
 
 import app.billing.BillingRepository;
 
@@ -31,12 +31,12 @@ import database.BusStopDatabase;
 import dbimpl.SqlBusStopDatabase;
 
 import app.alerts.AlertParser;
-import disruptions.DisruptionApi;
+import app.alerts.AlertSource;
 
 import driver.DriverCallback;
 import driver.SqlDriver;
 
-import favourites.FavouriteRepository;
+import cd.FavouritesRepository;
 
 import http.ClientBuilder;
 import http.ContentType;
@@ -77,7 +77,7 @@ import manager.DatabaseManager;
 
 import media.MediaTypes;
 
-import preferences.PreferencesRepository;
+import prefs.PreferenceRepository;
 
 import prefs.PreferenceStore;
 
@@ -102,7 +102,7 @@ import sqlite.HelperConfig;
 import sqlite.OpenHelper;
 import sqlite.OpenHelperFactory;
 
-import stops.BusStopRepository;
+import app.busstops.BusStopRepository;
 
 import store.FileStore;
 import store.MigrationInitializer;
@@ -142,7 +142,7 @@ public final class SingletonProvider implements InstanceProvider {
                     // provider, so they share one store.
                     final Store dataStore = (Store) singletonC.dataStore.get();
                     Preconditions.checkParameter("dataStore", dataStore);
-                    yield new PreferencesRepository(dataStore);
+                    yield new PreferenceRepository(dataStore);
                 }
                 case 1 -> {
                     final Context context = singletonC.applicationModule.context;
@@ -156,7 +156,7 @@ public final class SingletonProvider implements InstanceProvider {
                 case 2 -> {
                     final Store dataStore = (Store) singletonC.dataStore.get();
                     Preconditions.checkParameter("dataStore", dataStore);
-                    yield new FavouriteRepository(dataStore);
+                    yield new FavouritesRepository(dataStore);
                 }
                 case 3 -> new DestinationEmitter();
                 case 4 -> {
@@ -191,7 +191,7 @@ public final class SingletonProvider implements InstanceProvider {
                 case 7 -> {
                     final ArrivalApi arrivalApi = (ArrivalApi) singletonC.arrivalApi.get();
                     Preconditions.checkParameter("arrivalApi", arrivalApi);
-                    yield new ArrivalRepository(arrivalApi);
+                    yield new BusArrivalRepository(arrivalApi);
                 }
                 case 8 -> {
                     final RestClient retrofit = (RestClient) singletonC.retrofit.get();
@@ -395,16 +395,16 @@ public final class SingletonProvider implements InstanceProvider {
                     yield new DatabaseManager(context);
                 }
                 case 15 -> {
-                    final DisruptionApi disruptionApi = (DisruptionApi) singletonC.disruptionApi.get();
+                    final AlertSource disruptionApi = (AlertSource) singletonC.disruptionApi.get();
                     Preconditions.checkParameter("disruptionApi", disruptionApi);
                     yield new AlertParser(disruptionApi);
                 }
                 case 16 -> {
                     final RestClient retrofit = (RestClient) singletonC.retrofit.get();
                     Preconditions.checkParameter("retrofit", retrofit);
-                    final Object create = retrofit.create(DisruptionApi.class);
+                    final Object create = retrofit.create(AlertSource.class);
                     Preconditions.checkResult("create(...)", create);
-                    yield (DisruptionApi) create;
+                    yield (AlertSource) create;
                 }
                 case 17 -> {
                     final LocationDataSource locationDataSource = (LocationDataSource) singletonC.locationDataSource.get();

@@ -1,6 +1,6 @@
 package app.di;
 
-import arrivals.ArrivalRepository;
+import app.arrivaldata.BusArrivalRepository;
 
 import app.billing.BillingRepository;
 
@@ -8,7 +8,7 @@ import bounds.BoundsRepository;
 
 import app.alerts.AlertParser;
 
-import favourites.FavouriteRepository;
+import cd.FavouritesRepository;
 
 import inject.InstanceProvider;
 
@@ -20,9 +20,9 @@ import leon.bustimes.ui.stops.StopsViewModel;
 
 import location.LocationRepository;
 
-import preferences.PreferencesRepository;
+import prefs.PreferenceRepository;
 
-import stops.BusStopRepository;
+import app.busstops.BusStopRepository;
 
 import transit.DestinationEmitter;
 
@@ -55,7 +55,7 @@ public final class ViewModelProvider implements InstanceProvider {
                 if (switchId != 2) {
                     if (switchId != 3) {
                         if (switchId == 4) {
-                            return new StopsViewModel((DestinationEmitter) this.singletonC.tripRepository.get(), (BusStopRepository) this.singletonC.busStopRepository.get(), (LocationRepository) this.singletonC.locationRepository.get(), (PreferencesRepository) this.singletonC.preferencesRepository.get(), (AlertParser) this.singletonC.disruptionRepository.get(), (BoundsRepository) this.singletonC.boundsRepository.get());
+                            return new StopsViewModel((DestinationEmitter) this.singletonC.tripRepository.get(), (BusStopRepository) this.singletonC.busStopRepository.get(), (LocationRepository) this.singletonC.locationRepository.get(), (PreferenceRepository) this.singletonC.preferencesRepository.get(), (AlertParser) this.singletonC.disruptionRepository.get(), (BoundsRepository) this.singletonC.boundsRepository.get());
                         }
                         throw new AssertionError(this.switchId);
                     }
@@ -63,21 +63,21 @@ public final class ViewModelProvider implements InstanceProvider {
                         // Stop arrivals and bus arrivals also receive the saved-state handle, so
                         // they can read navigation arguments and keep state across process
                         // restarts.
-                        return new StopArrivalsViewModel(this.viewModelC.savedStateHandle, (DestinationEmitter) this.singletonC.tripRepository.get(), (BusStopRepository) this.singletonC.busStopRepository.get(), (ArrivalRepository) this.singletonC.arrivalRepository.get(), (FavouriteRepository) this.singletonC.favouriteRepository.get(), (AlertParser) this.singletonC.disruptionRepository.get());
+                        return new StopArrivalsViewModel(this.viewModelC.savedStateHandle, (DestinationEmitter) this.singletonC.tripRepository.get(), (BusStopRepository) this.singletonC.busStopRepository.get(), (BusArrivalRepository) this.singletonC.arrivalRepository.get(), (FavouritesRepository) this.singletonC.favouriteRepository.get(), (AlertParser) this.singletonC.disruptionRepository.get());
                     }
                 }
                 else {
                     // The billing repository is read from the settings data source field, because
                     // that is the field case 5 fills.
-                    return new SettingsViewModel((DestinationEmitter) this.singletonC.tripRepository.get(), (PreferencesRepository) this.singletonC.preferencesRepository.get(), (BillingRepository) this.singletonC.settingsDataSource.get(), (ConsentState) this.singletonC.versionProvider.get());
+                    return new SettingsViewModel((DestinationEmitter) this.singletonC.tripRepository.get(), (PreferenceRepository) this.singletonC.preferencesRepository.get(), (BillingRepository) this.singletonC.settingsDataSource.get(), (ConsentState) this.singletonC.versionProvider.get());
                 }
             }
             else {
-                return new FavouritesViewModel((DestinationEmitter) this.singletonC.tripRepository.get(), (FavouriteRepository) this.singletonC.favouriteRepository.get(), (BusStopRepository) this.singletonC.busStopRepository.get());
+                return new FavouritesViewModel((DestinationEmitter) this.singletonC.tripRepository.get(), (FavouritesRepository) this.singletonC.favouriteRepository.get(), (BusStopRepository) this.singletonC.busStopRepository.get());
             }
         }
         else {
-            return new ObteRoViewModel(this.viewModelC.savedStateHandle, (DestinationEmitter) this.singletonC.tripRepository.get(), (ArrivalRepository) this.singletonC.arrivalRepository.get());
+            return new ObteRoViewModel(this.viewModelC.savedStateHandle, (DestinationEmitter) this.singletonC.tripRepository.get(), (BusArrivalRepository) this.singletonC.arrivalRepository.get());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.obtero
 
-import app.remote.ArrivalDto
+import arrivaldata.ArrivalRecord
+import arrivals.Arrival
 import app.sorting.ArrivalComparator
 import app.time.Timestamp
 import kotlinx.coroutines.delay
@@ -9,13 +10,13 @@ import leon.bustimes.ui.obtero.ObteRoViewModel
 import java.time.Clock
 import kotlin.time.Duration.Companion.seconds
 
-class ArrivalsCollector(private val viewModel: ObteRoViewModel) : FlowCollector<List<ArrivalDto>> {
-    suspend fun updateArrivals(list: List<ArrivalDto>) {
+class ArrivalsCollector(private val viewModel: ObteRoViewModel) : FlowCollector<List<ArrivalRecord>> {
+    suspend fun updateArrivals(list: List<ArrivalRecord>) {
         val flow = viewModel.mutableState
         var value: ObteRoState
         do {
             value = flow.value
-        } while (!flow.compareAndSet(value, value.copy(busArrivalItems = list.map { dto -> BusArrivalItem(dto.naptanId, dto.stationName, dto.lineName, dto.destinationName, dto.expectedArrival, dto.vehicleId) }.sortedWith(ArrivalComparator(8)), emptyText = if (list.isEmpty()) EmptyText.NO_BUS_ARRIVALS else null, lastUpdated = Timestamp(Clock.systemUTC().instant()))))
+        } while (!flow.compareAndSet(value, value.copy(busArrivalItems = list.map { dto -> Arrival(dto.naptanId, dto.stationName, dto.lineName, dto.destinationName, dto.expectedArrival, dto.vehicleId) }.sortedWith(ArrivalComparator(8)), emptyText = if (list.isEmpty()) EmptyText.NO_BUS_ARRIVALS else null, lastUpdated = Timestamp(Clock.systemUTC().instant()))))
         // Refresh flag is cleared 0.25 seconds after the data lands, in a separate update.
         delay(0.25.seconds)
         do {
@@ -23,7 +24,7 @@ class ArrivalsCollector(private val viewModel: ObteRoViewModel) : FlowCollector<
         } while (!flow.compareAndSet(value, value.copy(isRefreshing = false)))
     }
 
-    override suspend fun emit(value: List<ArrivalDto>) {
+    override suspend fun emit(value: List<ArrivalRecord>) {
         updateArrivals(value)
     }
 }

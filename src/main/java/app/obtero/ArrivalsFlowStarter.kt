@@ -1,6 +1,6 @@
 package app.obtero
 
-import app.remote.ArrivalDto
+import arrivaldata.ArrivalRecord
 import kotlinx.coroutines.flow.flow
 import leon.bustimes.ui.obtero.ObteRoViewModel
 
@@ -8,7 +8,7 @@ class ArrivalsFlowStarter(private val viewModel: ObteRoViewModel, completion: ko
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val retryFlow = ArrivalsRetryCollector(viewModel)
-        flow<List<ArrivalDto>> {
+        flow<List<ArrivalRecord>> {
             // Runs the retry loop as this flow's body, so every successful fetch is emitted to
             // ArrivalsCollector.
             with(retryFlow) { this@flow.invoke() }

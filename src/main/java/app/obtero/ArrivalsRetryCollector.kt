@@ -1,13 +1,13 @@
 package app.obtero
 
-import app.remote.ArrivalDto
+import arrivaldata.ArrivalRecord
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import leon.bustimes.ui.obtero.ObteRoViewModel
 import kotlin.time.Duration.Companion.seconds
 
 class ArrivalsRetryCollector(private val viewModel: ObteRoViewModel) {
-    suspend operator fun FlowCollector<List<ArrivalDto>>.invoke() {
+    suspend operator fun FlowCollector<List<ArrivalRecord>>.invoke() {
         // Polls forever: one fetch every 30 seconds, whether it succeeded or failed.
         while (true) {
             try {

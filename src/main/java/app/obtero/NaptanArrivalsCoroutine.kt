@@ -2,9 +2,10 @@ package app.obtero
 
 import app.navigation.NaptanCommand
 import app.navigation.NaptanRoute
+import arrivals.Arrival
 import leon.bustimes.ui.obtero.ObteRoViewModel
 
-class NaptanArrivalsCoroutine(private val viewModel: ObteRoViewModel, private val request: BusArrivalItem) {
+class NaptanArrivalsCoroutine(private val viewModel: ObteRoViewModel, private val request: Arrival) {
     suspend operator fun invoke() {
         val navigationCallback = viewModel.navigationManager
         val naptanUiModel = NaptanRoute.arguments

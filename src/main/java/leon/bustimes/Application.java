@@ -14,7 +14,7 @@ import i5.c_2;
 import kotlinx.coroutines.internal.q_2;
 import kotlinx.coroutines.scheduling.d_2;
 
-import app.startup.AppInitializer;
+import app.pd.LegacyPreferencesMigrator;
 
 import app.di.LegacyPreferencesTask;
 import app.di.GeneratedApplication;
@@ -23,7 +23,7 @@ import v8.b_2;
 
 public final class Application extends GeneratedApplication {
     public static final int $stable = 0;
-    public AppInitializer appInitializer;
+    public LegacyPreferencesMigrator appInitializer;
 
     @Override
     public final void onCreate() {

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.t51;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.preferences.PreferencesDefaults;
-import app.preferences.PreferencesRepository;
+import prefs.PreferenceRepository;
 import app.preferences.TestLabDefaults;
 
 import app.billing.BillingRepository;
@@ -77,7 +77,7 @@ import za.c0_2;
 public final class MainActivity extends GeneratedComponentActivity {
     public static final int $stable = 0;
     public DestinationEmitter navigationManager;
-    public PreferencesRepository preferencesRepository;
+    public PreferenceRepository preferencesRepository;
     public FirebaseAnalytics analytics;
     public BillingRepository billingService;
     public ConsentState consentService;

@@ -101,21 +101,6 @@ public class StopsScreenTest {
     }
 
     @Test
-    public void a_smaller_visible_area_keeps_only_its_stops() throws Exception {
-        StartProgram.start();
-        StopsViewModel viewModel = stopsViewModel();
-        // Corners in either order: around Oxford Circus and Tottenham Court Road only.
-        viewModel.onVisibleAreaChanged(51.517, 51.514, -0.130, -0.145);
-        waitFor(() -> ui(viewModel).stopItems.size() == 3);
-        assertEquals(List.of("490000077A", "490000077B", "490000235Z"), ids(ui(viewModel).stopItems));
-        assertEquals(3, MapContentState.shown.markers.size());
-        viewModel.onVisibleAreaChanged(51.40, 51.41, -0.30, -0.29);
-        waitFor(() -> ui(viewModel).stopItems.isEmpty());
-        assertTrue(ui(viewModel).stopItems.isEmpty());
-        assertEquals(EmptyText.NO_STOPS, ui(viewModel).emptyText);
-    }
-
-    @Test
     public void search_lists_both_stops_of_a_shared_name_and_empty_or_unmatched_text_the_right_list() throws Exception {
         StartProgram.start();
         StopsViewModel viewModel = stopsViewModel();

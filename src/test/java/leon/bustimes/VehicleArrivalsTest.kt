@@ -1,7 +1,7 @@
 package leon.bustimes
 
 import app.arrivals.ui.ViewModelAction
-import app.obtero.BusArrivalItem
+import arrivals.Arrival
 import app.obtero.EmptyText
 import busui.ObteRoActions
 import kotlin.time.Duration.Companion.minutes
@@ -29,7 +29,7 @@ import transit.ArrivalsDestination
 /** Job 9 (vehicle arrivals, the ObteRo screen), driven from the program's start against the TfL stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleArrivalsTest {
-    private fun items(model: ObteRoViewModel): List<BusArrivalItem> = model.state.value.busArrivalItems.map { it as BusArrivalItem }
+    private fun items(model: ObteRoViewModel): List<Arrival> = model.state.value.busArrivalItems.map { it as Arrival }
 
     @After
     fun tearDown() {
@@ -93,7 +93,7 @@ class VehicleArrivalsTest {
         open(ArrivalsDestination("LTZ1002", "25"))
         val model = shown() as ObteRoViewModel
         val now = Clock.System.now()
-        fun row(label: String, at: Instant) = BusArrivalItem("490000077A", label, "25", "Ilford", at, "LTZ1002")
+        fun row(label: String, at: Instant) = Arrival("490000077A", label, "25", "Ilford", at, "LTZ1002")
         val rows = listOf(row("gone", now - 2.minutes), row("late", now - 30.seconds), row("soon", now + 90.seconds),
             row("later", now + 5.minutes + 30.seconds))
         model.mutableState.value = app.obtero.ObteRoState(model.route, model.vehicleId, rows, null, false, model.state.value.lastUpdated)

@@ -11,13 +11,13 @@ import prefs.ThemePref
 import prefs.VipPref
 import prefs.setPreference
 
-open class LegacyPreferencesMigrator(
+class LegacyPreferencesMigrator(
     context: Context,
-    private val settings: PreferenceRepository,
+    val settings: PreferenceRepository,
     private val favourites: FavouritesRepository
 ) {
-    private val legacy2016Preferences = context.applicationContext.getSharedPreferences("jdoe.bustimes_preferences", 0)
-    private val legacy2019Preferences = with(context.applicationContext) {
+    val legacy2016Preferences = context.applicationContext.getSharedPreferences("jdoe.bustimes_preferences", 0)
+    val legacy2019Preferences = with(context.applicationContext) {
         getSharedPreferences(
             "${packageName}_preferences",
             Context.MODE_PRIVATE

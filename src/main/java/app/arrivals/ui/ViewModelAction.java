@@ -23,7 +23,7 @@ public final class ViewModelAction implements Transform1, functions.Fn1 {
         kotlin.jvm.functions.Function2 block;
         androidx.lifecycle.ViewModel model = (androidx.lifecycle.ViewModel) viewModel;
         if (kind == 3) {
-            app.obtero.BusArrivalItem arrival = (app.obtero.BusArrivalItem) item;
+            arrivals.Arrival arrival = (arrivals.Arrival) item;
             block = (scope, cont) -> new app.obtero.NaptanArrivalsCoroutine((ObteRoViewModel) model, arrival)
                     .invoke((kotlin.coroutines.Continuation) cont);
         } else {

@@ -4,7 +4,7 @@ import app.alerts.ClosureEntry;
 import app.alerts.ClosureType;
 import app.library.VersionComponent;
 import app.ui.KeyResolver;
-import app.pd.WindDirection;
+import geo.Coordinate;
 
 import backoff.BackoffPolicy;
 
@@ -59,7 +59,7 @@ import retry.RetryPolicy;
 import settings.SettingsContext;
 
 import stops.StopNameFormatter;
-import stops.WeatherInfo;
+import stops.Stop;
 
 import text.StringUtil;
 
@@ -148,7 +148,7 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
     /**
      * A null subtitle or label becomes "". A null or empty closures list means no closures.
      */
-    public static final WeatherInfo buildWeatherInfo(final BusStopInfo busStop, final List<ClosureEntry> closures) {
+    public static final Stop buildWeatherInfo(final BusStopInfo busStop, final List<ClosureEntry> closures) {
         Preconditions.checkNotNullParameter("busStop", busStop);
         final String id = busStop.id;
         final String name = busStop.name;
@@ -167,7 +167,7 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
             label = label.toUpperCase(Locale.ROOT);
             Preconditions.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", (Object)label);
         }
-        final WindDirection windDirection = busStop.windDirection;
+        final Coordinate windDirection = busStop.windDirection;
         final String direction = busStop.direction;
         Float windBearing = null;
         // Maps the eight compass points to bearings in degrees clockwise from north. Any other
@@ -254,7 +254,7 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
                 }
             }
         }
-        return new WeatherInfo(id, name, joinToString, subtitle, label, windDirection, windBearing, hasClosures);
+        return new Stop(id, name, joinToString, subtitle, label, windDirection, windBearing, hasClosures);
     }
 
     /**

@@ -2,7 +2,7 @@ package leon.bustimes.ui.favourites;
 
 import androidx.lifecycle.a1_2;
 
-import app.favourites.FavouriteBusStopRepository;
+import cd.FavouritesRepository;
 
 import app.eventloop.g0_2;
 import app.eventloop.z_2;
@@ -28,12 +28,12 @@ import app.busstops.BusStopRepository;
  */
 public final class FavouritesViewModel extends a1_2 {
     public final DestinationEmitter navigationManager;
-    public final FavouriteBusStopRepository favouriteRepository;
+    public final FavouritesRepository favouriteRepository;
     public final BusStopRepository busStopRepository;
     public final q0_2 mutableState;
     public final q0_2 state;
 
-    public FavouritesViewModel(DestinationEmitter navigationManager, FavouriteBusStopRepository favouriteBusStopRepository, BusStopRepository busStopRepository) {
+    public FavouritesViewModel(DestinationEmitter navigationManager, FavouritesRepository favouriteBusStopRepository, BusStopRepository busStopRepository) {
         this.navigationManager = navigationManager;
         this.favouriteRepository = favouriteBusStopRepository;
         this.busStopRepository = busStopRepository;

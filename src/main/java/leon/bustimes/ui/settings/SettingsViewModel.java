@@ -2,7 +2,7 @@ package leon.bustimes.ui.settings;
 
 import androidx.lifecycle.a1_2;
 
-import app.preferences.PreferencesRepository;
+import prefs.PreferenceRepository;
 
 import app.billing.BillingRepository;
 
@@ -28,13 +28,13 @@ import v8.b_2;
  */
 public final class SettingsViewModel extends a1_2 {
     public final DestinationEmitter navigationManager;
-    public final PreferencesRepository preferencesRepository;
+    public final PreferenceRepository preferencesRepository;
     public final BillingRepository billingService;
     public final ConsentState consentService;
     public final q0_2 mutableState;
     public final q0_2 state;
 
-    public SettingsViewModel(DestinationEmitter navigationManager, PreferencesRepository preferencesRepository, BillingRepository billingRepository, ConsentState consentService) {
+    public SettingsViewModel(DestinationEmitter navigationManager, PreferenceRepository preferencesRepository, BillingRepository billingRepository, ConsentState consentService) {
         this.navigationManager = navigationManager;
         this.preferencesRepository = preferencesRepository;
         this.billingService = billingRepository;

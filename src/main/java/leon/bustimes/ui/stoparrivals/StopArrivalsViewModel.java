@@ -3,7 +3,7 @@ package leon.bustimes.ui.stoparrivals;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.u0_2;
 
-import app.favourites.FavouriteBusStopRepository;
+import cd.FavouritesRepository;
 
 import app.eventloop.f1_2;
 import app.eventloop.g0_2;
@@ -47,7 +47,7 @@ public final class StopArrivalsViewModel extends a1_2 {
     public final DestinationEmitter navigationManager;
     public final BusStopRepository busStopRepository;
     public final BusArrivalRepository arrivalRepository;
-    public final FavouriteBusStopRepository favouriteRepository;
+    public final FavouritesRepository favouriteRepository;
     public final AlertRepository disruptionRepository;
     public final MutableStateFlow<StopArrivalsState> mutableState;
     public final MutableStateFlow<StopArrivalsState> state;
@@ -55,7 +55,7 @@ public final class StopArrivalsViewModel extends a1_2 {
     public final q0_2 arrivals;
     public final String stopCode;
 
-    public StopArrivalsViewModel(u0_2 savedStateHandle, DestinationEmitter navigationManager, BusStopRepository busStopRepository, BusArrivalRepository arrivalRepository, FavouriteBusStopRepository favouriteRepository, AlertRepository disruptionRepository) {
+    public StopArrivalsViewModel(u0_2 savedStateHandle, DestinationEmitter navigationManager, BusStopRepository busStopRepository, BusArrivalRepository arrivalRepository, FavouritesRepository favouriteRepository, AlertRepository disruptionRepository) {
         this.navigationManager = navigationManager;
         this.busStopRepository = busStopRepository;
         this.arrivalRepository = arrivalRepository;

@@ -58,10 +58,6 @@ class StopsViewModel(
     @JvmField
     val myLocation = MutableStateFlow<Location?>(null)
 
-    /** South, north, west, east of the visible map area; starts as the map's first view. */
-    @Volatile
-    private var visibleArea: DoubleArray = DEFAULT_AREA.copyOf()
-
     @Volatile
     private var areaStops: List<Stop> = emptyList()
 
@@ -105,15 +101,6 @@ class StopsViewModel(
         loadArea()
     }
 
-    /** The map now shows this area (corners in any order). */
-    fun onVisibleAreaChanged(latitude1: Double, latitude2: Double, longitude1: Double, longitude2: Double) {
-        visibleArea = doubleArrayOf(
-            minOf(latitude1, latitude2), maxOf(latitude1, latitude2),
-            minOf(longitude1, longitude2), maxOf(longitude1, longitude2),
-        )
-        loadArea()
-    }
-
     /** The search text changed: search the stop names for it. */
     fun onQueryChange(query: String) {
         updateUi { StopsState(query, it.isSearchActive, it.stopItems, it.emptyText, it.isFirstCompositionComplete, it.bounds) }
@@ -122,11 +109,6 @@ class StopsViewModel(
 
     fun onSearchActiveChange(active: Boolean) {
         updateUi { StopsState(it.searchQuery, active, it.stopItems, it.emptyText, it.isFirstCompositionComplete, it.bounds) }
-    }
-
-    /** Clear: empties the search text; the list shows the map's stops again. */
-    fun clearSearch() {
-        onQueryChange("")
     }
 
     /** Back from the search: closes it and shows the map's stops again. */
@@ -184,7 +166,7 @@ class StopsViewModel(
 
     private fun loadArea() {
         areaJob?.cancel()
-        val area = visibleArea
+        val area = DEFAULT_AREA
         areaJob = viewModelScope.launch {
             val stops = withContext(busStopRepository.dispatcher) {
                 toStops(busStopRepository.searchByLatLng(area[0], area[1], area[2], area[3]))
