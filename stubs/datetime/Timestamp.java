@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.Instant (alias datetime.Timestamp): a timezone.Timestamp holding the real Instant.
 package datetime;
 
-public class Timestamp extends app.time.Timestamp {
+public class Timestamp extends timezone.Timestamp {
     /** The class's companion, only touched by callers (Instant.Companion). */
     public static final Object Companion = new Object();
 

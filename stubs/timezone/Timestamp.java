@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.Instant (alias timezone.Timestamp, also reached as app.time.Timestamp): holds the real Instant.
+// Stand-in for kotlinx.datetime.Instant (alias timezone.Timestamp): holds the real Instant.
 // Kotlin code that needs the kotlinx Instant itself (e.g. Clock.System.now() - lastUpdated) reads .instant.
 package timezone;
 

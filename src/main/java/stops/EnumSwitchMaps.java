@@ -8,6 +8,10 @@ public abstract class EnumSwitchMaps {
      * Maps each EmptyText ordinal to a 1-based switch case; unset slots stay 0.
      */
     public static final int[] $SwitchMap$stops$EmptyText;
+    /**
+     * Maps each MapType ordinal to a 1-based switch case; unset slots stay 0.
+     */
+    public static final int[] $SwitchMap$prefs$MapType;
 
     static {
         int[] emptyTextMap = new int[EmptyText.values().length];
@@ -50,5 +54,6 @@ public abstract class EnumSwitchMaps {
             mapTypeMap[2] = 4;
         } catch (NoSuchFieldError e) {
         }
+        $SwitchMap$prefs$MapType = mapTypeMap;
     }
 }

@@ -12,13 +12,12 @@ import leon.bustimes.ui.stoparrivals.StopArrivalsViewModel
 internal fun arrivalsFlow(viewModel: StopArrivalsViewModel): Flow<List<ArrivalRecord>> = flow {
     // Loops until the collecting coroutine is cancelled.
     while (true) {
-        try {
+        val arrivals = try {
             // Loading is set before each fetch; the collector clears it after a successful emit.
             viewModel.mutableState.update { currentState ->
                 currentState.copy(isLoading = true)
             }
-            val arrivals = viewModel.arrivalRepository.loadArrivals(viewModel.stopCode)
-            emit(arrivals)
+            viewModel.arrivalRepository.loadArrivals(viewModel.stopCode)
         } catch (e: Exception) {
             // Pauses so the loading indicator does not flicker off at once on failure.
             delay(0.25.seconds)
@@ -28,6 +27,11 @@ internal fun arrivalsFlow(viewModel: StopArrivalsViewModel): Flow<List<ArrivalRe
                     isLoading = false,
                 )
             }
+            null
+        }
+        // Emitted outside the try, so a failure in the collector is not taken for a failed fetch.
+        if (arrivals != null) {
+            emit(arrivals)
         }
         // Waits 30 seconds after both success and failure, so a failing source is retried at the
         // same pace.

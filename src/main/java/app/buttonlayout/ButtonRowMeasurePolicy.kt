@@ -37,12 +37,12 @@ class ButtonRowMeasurePolicy(
         // travels with its placeable into placement.
         val placeables = measurables.map { measurable ->
             val button = measurable.layoutId as MaterialDialogButtonTypes
-            // minWidth is cleared so each button can wrap its content; the widths summed below
-            // decide the arrangement.
+            // minWidth is cleared so each button can wrap its content, and no button is taller than
+            // one row; the widths summed below decide the arrangement.
             button to measurable.measure(
                 constraints.copy(
                     minWidth = 0,
-                    maxHeight = horizontalPadding,
+                    maxHeight = singleLineHeight,
                 ),
             )
         }

@@ -3,7 +3,7 @@ package app.callback;
 import consentform.FormError;
 
 /**
- * Single-method callback taking a ConsentError; MultiAdapter.onEvent forwards errors here
- * unchanged.
+ * Single-method callback taking the consent form's error (null when there was none);
+ * app.consent.ConsentCallback implements it.
  */
 public interface ResultCallback { void onResult(FormError error); }

@@ -53,6 +53,7 @@ import io.requery.android.database.sqlite.RequerySQLiteOpenHelperFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -348,9 +349,13 @@ public final class SingletonProvider implements InstanceProvider {
                                 }
                             }
                         }
+                        // The copy is written beside the database and renamed into place once
+                        // complete, so an interrupted copy never stands under the final name; the
+                        // partial file starts with the prefix and is cleared on the next start.
+                        final File partialCopy = new File(databasePath.getPath() + ".tmp");
                         final InputStream asset = managerContext.getAssets().open(databaseManager.assetName);
                         try {
-                            final FileOutputStream fileOutputStream = new FileOutputStream(managerContext.getDatabasePath(databaseName).getPath());
+                            final FileOutputStream fileOutputStream = new FileOutputStream(partialCopy);
                             try {
                                 Preconditions.checkNotNull(asset);
                                 // The asset is copied in 8 KB chunks until read returns a negative
@@ -375,6 +380,9 @@ public final class SingletonProvider implements InstanceProvider {
                             throw t;
                         }
                         Preconditions.closeFinally(asset, null);
+                        if (!partialCopy.renameTo(databasePath)) {
+                            throw new IOException("Could not rename " + partialCopy + " to " + databasePath);
+                        }
                     }
                     KotlinClasses.of(BusStopDatabase.class);
                     final OpenHelperFactory factory = new RequerySQLiteOpenHelperFactory();

@@ -3,7 +3,7 @@ package app.obtero
 import arrivaldata.ArrivalRecord
 import arrivals.Arrival
 import app.sorting.ArrivalComparator
-import app.time.Timestamp
+import timezone.Timestamp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import leon.bustimes.ui.obtero.ObteRoViewModel

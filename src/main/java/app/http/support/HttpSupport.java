@@ -355,7 +355,11 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
                             }
                             if (pos < value.length() && value.charAt(pos) == '\"') {
                                 final int valueStart = pos + 1;
-                                final int closeQuote = StringUtil.indexOfChar(value, '\"', valueStart, false, 4);
+                                int closeQuote = StringUtil.indexOfChar(value, '\"', valueStart, false, 4);
+                                // A quote that is never closed runs to the end of the value.
+                                if (closeQuote == -1) {
+                                    closeQuote = value.length();
+                                }
                                 parameter = value.substring(valueStart, closeQuote);
                                 Preconditions.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", (Object)parameter);
                                 pos = closeQuote + 1;

@@ -125,6 +125,7 @@ public class Prediction implements Parcelable, Comparable<Prediction> {
         expectedArrival = in.readString();
         timeToLive = in.readString();
         modeName = in.readString();
+        timing = in.readParcelable(Timing.class.getClassLoader());
     }
 
     /**
@@ -164,6 +165,7 @@ public class Prediction implements Parcelable, Comparable<Prediction> {
         dest.writeString(expectedArrival);
         dest.writeString(timeToLive);
         dest.writeString(modeName);
+        dest.writeParcelable(timing, flags);
     }
 
     /**

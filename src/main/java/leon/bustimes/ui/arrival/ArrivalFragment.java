@@ -153,7 +153,7 @@ public class ArrivalFragment extends Fragment implements PredictionAdapter.OnIte
         RecyclerView recyclerView = K().findViewById(R.id.arrival_recyclerview);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(i()));
-        viewModel.getPredictions().a(this, predictions -> {
+        viewModel.getPredictions().a(getViewLifecycleOwner(), predictions -> {
             viewModel.setLoading(false);
             // A null or empty list both count as empty; the adapter still receives the value as
             // given.

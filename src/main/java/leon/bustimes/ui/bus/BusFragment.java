@@ -128,7 +128,7 @@ public class BusFragment extends Fragment implements PredictionAdapter.OnItemCli
         RecyclerView recyclerView = K().findViewById(R.id.bus_recyclerview);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(i()));
-        viewModel.getPredictions().a(this, predictions -> {
+        viewModel.getPredictions().a(getViewLifecycleOwner(), predictions -> {
             viewModel.setLoading(false);
             // Loading ends on every update, whether or not predictions came back.
             viewModel.setEmpty(predictions == null || predictions.size() == 0);

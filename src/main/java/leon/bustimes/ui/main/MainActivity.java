@@ -130,8 +130,8 @@ public class MainActivity extends l implements g_2.c_2 {
      */
     @Override
     public void a(g_2 controller, i_2 destination, Bundle arguments) {
-        // Captured before currentAdView is replaced, so the listener removes the ad that was
-        // showing and not the new one.
+        // Captured before currentAdView is replaced, so the ad that was showing is removed and not
+        // the new one.
         f_2 previousAd = currentAdView;
         // For ad-free users nothing is touched here, so the container keeps its current state.
         if(!adManager.isAdFree(this)) {
@@ -146,19 +146,13 @@ public class MainActivity extends l implements g_2.c_2 {
                 f_2 adView = new f_2(this);
                 adView.setAdSize(adSize);
                 adView.setAdUnitId(adUnitId);
+                // The old ad is removed before the new one is added, so it goes even when the new
+                // request fails to load.
+                if(previousAd != null) {
+                    previousAd.removeAllViews();
+                    adContainer.removeView(previousAd);
+                }
                 adContainer.addView(adView);
-                adView.setAdListener(new c.b.b.a.a.b_2() {
-                    @Override
-                    public void e() {
-                        // The old ad is removed only from inside the new ad's listener callback.
-                        // Until then both views sit in the container.
-                        if(previousAd != null) {
-                            previousAd.removeAllViews();
-                            adContainer.removeView(previousAd);
-                        }
-
-                    }
-                });
                 d_2.a_2 requestBuilder = new d_2.a_2();
                 requestBuilder.a("CE03AA648E3DB48F6712EA0A46C0FE57");
                 final d_2 adRequest = new d_2(requestBuilder, null);

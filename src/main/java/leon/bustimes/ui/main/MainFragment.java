@@ -345,7 +345,6 @@ public class MainFragment extends Fragment implements c.b.b.a.i.d_2, b_2.a_2, b_
                             : null;
 
                     // Apply bearing class drawable layers (rotation)
-                    markerView.measure(0, 0);
                     // The bearing in degrees is scaled to a drawable level from 0 to 10000. For
                     // example, 90 becomes 2500 and 270 becomes 7500.
                     if (markerBearing != null) {
@@ -363,6 +362,8 @@ public class MainFragment extends Fragment implements c.b.b.a.i.d_2, b_2.a_2, b_
                         markerView.setBackground((Drawable)currentBackground);
                     } else
                         markerView.setBackground(D().getDrawable(R.drawable.marker_background));
+                    // Measured after the background is set, so the size fits this background.
+                    markerView.measure(0, 0);
 
                     // The bitmap takes the template's measured size, and the view is laid out to
                     // that size before drawing.
