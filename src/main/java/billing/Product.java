@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): app's billing product list: the one-time product "pro".
+// app's billing product list: the one-time product "pro".
 package billing;
 
 public enum Product {

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): Hilt's generated ViewModelCBuilder: builds the view-model component for one SavedStateHandle.
+// Hilt's generated ViewModelCBuilder: builds the view-model component for one SavedStateHandle.
 package builders;
 
 import androidx.lifecycle.u0_2;

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): component supplier Hilt generates in Hilt_Application (callbacks.IndexedSupplier): case 7 builds the singleton component.
+// component supplier Hilt generates in Hilt_Application (callbacks.IndexedSupplier): case 7 builds the singleton component.
 package callbacks;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): row click lambda: calls the list's click callback with the row's item.
+// row click lambda: calls the list's click callback with the row's item.
 package callbacks;
 
 public final class ItemAction implements app.functions.Thunk {

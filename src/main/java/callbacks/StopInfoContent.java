@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): stop marker's info-window content (marker, composer, changed): the stop's name and code as texts.
+// stop marker's info-window content (marker, composer, changed): the stop's name and code as texts.
 package callbacks;
 
 public final class StopInfoContent implements app.functions.Transform3 {

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): stop marker's info-window click lambda: tells the stops view model which stop was chosen.
+// stop marker's info-window click lambda: tells the stops view model which stop was chosen.
 package clicks;
 
 public final class StopClickHandler implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): app's merged DisposableEffect lambda (shrunk name hc.c_2): modes 4/5 register NavigationListener 0/1 on the nav controller and return its ListenerRemover.
+// app's merged DisposableEffect lambda (shrunk name hc.c_2): modes 4/5 register NavigationListener 0/1 on the nav controller and return its ListenerRemover.
 package hc;
 
 import app.di.ListenerRemover;

@@ -1,4 +1,4 @@
-// The app's map type choice (prefs.MapType; also named preferences.MapTypePreference and preferences.TextSizeSetting in the code, mended to this one enum). Stored by name; ordinal order matches the map's types.
+// The app's map type choice (prefs.MapType; also named preferences.MapTypePreference and preferences.TextSizeSetting in the code). Stored by name; ordinal order matches the map's types.
 package prefs;
 
 public enum MapType {

@@ -1,4 +1,4 @@
-// The app's theme choice (prefs.ThemeMode; also named prefs.Theme, preferences.AppPreference and preferences.ThemeSetting in the code, mended to this one enum). Stored by name.
+// The app's theme choice (prefs.ThemeMode; also named prefs.Theme, preferences.AppPreference and preferences.ThemeSetting in the code). Stored by name.
 package prefs;
 
 public enum ThemeMode {

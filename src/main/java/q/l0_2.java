@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): R8-merged restart lambda class of the app (shrunk name q.l0_2); kind 8 is MainActivity.Screen's restart lambda: (composer, changed) composes Screen again for the captured activity.
+// R8-merged restart lambda class of the app (shrunk name q.l0_2); kind 8 is MainActivity.Screen's restart lambda: (composer, changed) composes Screen again for the captured activity.
 package q;
 
 public final class l0_2 implements vb.e_2 {

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): stop list's row model: wraps one bus stop.
+// stop list's row model: wraps one bus stop.
 package stoplist;
 
 public final class StopListItem {

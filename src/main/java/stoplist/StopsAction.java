@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): stops screen's view-model actions: kind 1 the location-ready action (run once the map has loaded), 2 open favourites, 3 open settings (the stops top bar's two actions).
+// stops screen's view-model actions: kind 1 the location-ready action (run once the map has loaded), 2 open favourites, 3 open settings (the stops top bar's two actions).
 package stoplist;
 
 public final class StopsAction implements app.functions.Thunk {

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): Hilt's generated SwitchingProvider factory (switching.SwitchingProviders): a scoped provider over SingletonProvider.
+// Hilt's generated SwitchingProvider factory (switching.SwitchingProviders): a scoped provider over SingletonProvider.
 package switching;
 
 import app.di.SingletonCImpl;

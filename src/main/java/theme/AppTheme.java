@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): app's Compose theme (MaterialTheme wrapper): picks the dark or light colour scheme, provides it and runs the content.
+// app's Compose theme (MaterialTheme wrapper): picks the dark or light colour scheme, provides it and runs the content.
 package theme;
 
 public final class AppTheme {

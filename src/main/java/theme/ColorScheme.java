@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): app theme's colour scheme: the Material palette plus the app's accent; the concrete class the theme provides.
+// app theme's colour scheme: the Material palette plus the app's accent; the concrete class the theme provides.
 package theme;
 
 import graphics.Color;

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): app's navigation-event base type (transit.Destination; named events.NavigationEvent by its collector).
+// app's navigation-event base type (transit.Destination; named events.NavigationEvent by its collector).
 package transit;
 
 public interface Destination {

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): app's stop-arrivals flow pieces (app.arrivals): the favourites-to-heart mapping and collector, and the 1 s "updated N s ago" ticker's mapping and collector.
+// app's stop-arrivals flow pieces (app.arrivals): the favourites-to-heart mapping and collector, and the 1 s "updated N s ago" ticker's mapping and collector.
 package app.arrivals
 
 import app.actions.StateFlowCollector

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): app's stop-arrivals suspend lambdas (app.arrivals.ArrivalsLoadCoroutine etc., each created from Java as `new X(viewModel, null)` and launched with v8.b_2.L): each runs its Kotlin body.
+// app's stop-arrivals suspend lambdas (app.arrivals.ArrivalsLoadCoroutine etc., each created from Java as `new X(viewModel, null)` and launched with v8.b_2.L): each runs its Kotlin body.
 package app.arrivals
 
 import kotlin.coroutines.Continuation

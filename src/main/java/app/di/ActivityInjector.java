@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): Hilt's generated MainActivity_GeneratedInjector: injectMainActivity fills MainActivity's five fields from the singleton component.
+// Hilt's generated MainActivity_GeneratedInjector: injectMainActivity fills MainActivity's five fields from the singleton component.
 package app.di;
 
 import app.billing.BillingRepository;

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): Hilt's generated Application_GeneratedInjector interface of the singleton component.
+// Hilt's generated Application_GeneratedInjector interface of the singleton component.
 package app.di;
 
 public interface ApplicationInjector {

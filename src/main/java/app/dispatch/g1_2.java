@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): app's merged lambda class (shrunk name app.dispatch.g1_2); kind 8 is MainActivity's NavHost builder: the five routes with their arguments, deep links on the scheme, and screens whose view models come from the activity's Hilt factory.
+// app's merged lambda class (shrunk name app.dispatch.g1_2); kind 8 is MainActivity's NavHost builder: the five routes with their arguments, deep links on the scheme, and screens whose view models come from the activity's Hilt factory.
 package app.dispatch;
 
 import android.app.Activity;

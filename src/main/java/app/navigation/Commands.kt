@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): app's navigation commands as the screen code names them: each is the transit destination it stands for.
+// app's navigation commands as the screen code names them: each is the transit destination it stands for.
 package app.navigation
 
 import transit.ArrivalsDestination

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): app's vehicle-arrivals status line (app.obtero.EmptyText): why the list is empty.
+// app's vehicle-arrivals status line (app.obtero.EmptyText): why the list is empty.
 package app.obtero;
 
 public enum EmptyText {

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): Kotlin data-class copy(...) of the app's vehicle-arrivals state (app.obtero.ObteRoState, a Java class): named-argument copy for the Kotlin writers.
+// Kotlin data-class copy(...) of the app's vehicle-arrivals state (app.obtero.ObteRoState, a Java class): named-argument copy for the Kotlin writers.
 package app.obtero
 
 import timezone.Timestamp

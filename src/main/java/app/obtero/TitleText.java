@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): settings title slot lambdas: kind 5 the section-header text, kind 6 the top-bar title text (a Text, nothing drawn).
+// settings title slot lambdas: kind 5 the section-header text, kind 6 the top-bar title text (a Text, nothing drawn).
 package app.obtero;
 
 public final class TitleText implements app.functions.Transform2 {

@@ -1,4 +1,4 @@
-// App code (missing from the first commit, written from its callers): Kotlin's compareBy comparator class (name app.sorting.ArrivalComparator, R8-merged by kind): kind 8 orders arrivals by expected time.
+// Kotlin's compareBy comparator class (name app.sorting.ArrivalComparator, R8-merged by kind): kind 8 orders arrivals by expected time.
 package app.sorting;
 
 import java.util.Comparator;

@@ -23,7 +23,7 @@ import transit.ArrivalsDestination;
 import transit.Destination;
 import transit.EmptyDestination;
 
-/** Job 10: the favourites screen lists the stops made favourites on their arrivals screens. */
+/** The favourites screen lists the stops made favourites on their arrivals screens. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 

@@ -32,7 +32,7 @@ import prefs.VipPref;
 import settings.SettingsState;
 import stops.StopItem;
 
-/** The legacy preferences migration at start (issue 10). */
+/** The legacy preferences migration at start. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyPreferencesTest {
 

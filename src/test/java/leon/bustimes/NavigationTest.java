@@ -27,7 +27,7 @@ import transit.ArrivalsDestination;
 import transit.Destination;
 import transit.EmptyDestination;
 
-/** Job 2: the navigation manager's events move between the five routes and back. */
+/** The navigation manager's events move between the five routes and back. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

@@ -25,7 +25,7 @@ import transit.ArrivalsDestination
 import transit.Destination
 import transit.EmptyDestination
 
-/** Jobs 12 (Pro upgrade) and 13 (consent and banner ads), driven from the program's start. */
+/** The Pro upgrade, consent and banner ads, driven from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class ProAdsTest {
     private val unit = "ca-app-pub-0000000000000000/000000000"

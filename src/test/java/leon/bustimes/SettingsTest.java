@@ -28,7 +28,7 @@ import settings.SettingsActions;
 import settings.SettingsState;
 import theme.AppTheme;
 
-/** The settings screen (issue 4), driven from the program's start. */
+/** The settings screen, driven from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

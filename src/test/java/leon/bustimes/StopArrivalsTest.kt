@@ -30,7 +30,7 @@ import tfl.TflStandIn
 import transit.ArrivalsDestination
 import transit.Destination
 
-/** Job 6 (stop arrivals), 7 (disruptions) and 8 (favourite heart), driven from the program's start against the TfL stand-in. */
+/** Stop arrivals, their disruptions and the favourite heart, driven from the program's start against the TfL stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StopArrivalsTest {
     companion object {

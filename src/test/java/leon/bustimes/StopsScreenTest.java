@@ -34,7 +34,7 @@ import stops.Stop;
 import stops.StopsState;
 import transit.EmptyDestination;
 
-/** Jobs 3-5 of the stops map screen: area stops as markers and list, service area, search, stop tap, my location, map settings. */
+/** The stops map screen: area stops as markers and list, service area, search, stop tap, my location, map settings. */
 @RunWith(RobolectricTestRunner.class)
 public class StopsScreenTest {
 

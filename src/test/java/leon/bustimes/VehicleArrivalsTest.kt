@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import tfl.TflStandIn
 import transit.ArrivalsDestination
 
-/** Job 9 (vehicle arrivals, the ObteRo screen), driven from the program's start against the TfL stand-in. */
+/** Vehicle arrivals (the ObteRo screen), driven from the program's start against the TfL stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleArrivalsTest {
     private fun items(model: ObteRoViewModel): List<Arrival> = model.state.value.busArrivalItems.map { it as Arrival }
