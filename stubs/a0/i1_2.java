@@ -23,6 +23,6 @@ public final class i1_2 implements vb.c_2 {
         } else {
             viewModel.onStopClick(String.valueOf(item));
         }
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class x_2 implements graphics.NodeUpdate, vectors.KeyHashSetter, ca
                     break;
             }
         }
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

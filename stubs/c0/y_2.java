@@ -17,6 +17,6 @@ public final class y_2 implements vb.e_2 {
     @Override
     public Object D(Object composer, Object flags) {
         owner.disposableEffect(visible, onDispose, (g0.i_2) composer, wb.f_2.g0(changed | 1));
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class s_2 implements vb.e_2 {
     public Object D(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 0xB) == 2 && ((g0.y_2) composer).D()) {
             ((g0.y_2) composer).Z();
-            return jb.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         content.C(u.v0_2.a, composer, flags >> 18 & 0x70 | 6);
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ public final class NoOpComposable implements vb.e_2, vb.f_2 {
 
     @Override
     public Object D(Object p1, Object p2) {
-        return jb.w_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object C(Object p1, Object p2, Object p3) {
-        return jb.w_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class c_2 implements vb.e_2 {
         }
         if ((((Number) changed).intValue() & 0xB) == 2 && ((g0.y_2) composer).D()) {
             ((g0.y_2) composer).Z();
-            return jb.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.y4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 flags >> 6 & 0xE, 0, 131070);
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

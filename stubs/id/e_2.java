@@ -18,6 +18,6 @@ public final class e_2 implements vb.a_2 {
             throw new IllegalArgumentException("id.e_2 kind " + kind);
         }
         onQueryChange.invoke("");
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class q_2 implements vb.c_2 {
 
     @Override
     public Object F(Object drawScope) {
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

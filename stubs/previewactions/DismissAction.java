@@ -9,6 +9,6 @@ public final class DismissAction implements vb.a_2 {
 
     @Override
     public Object k() {
-        return jb.w_2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class v_2 implements vb.e_2 {
     public Object D(Object composer, Object flags) {
         if (kind == 15) {
             ((app.buttonlayout.DialogEffectController) owner).showDialog((vb.a_2) callback, (g0.i_2) composer, wb.f_2.g0(changed | 1));
-            return jb.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("r.v_2 kind " + kind);
     }

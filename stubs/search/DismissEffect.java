@@ -15,6 +15,6 @@ public final class DismissEffect implements app.functions.Transform2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         focusRequester.requestFocus();
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

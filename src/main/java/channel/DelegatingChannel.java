@@ -7,7 +7,6 @@ import coroutines.JobCancelledException;
 
 import java.util.concurrent.CancellationException;
 
-import core.CompletedUnit;
 import app.helpers.AppHelpers;
 import markers.SuspendState;
 import suspension.Completion;
@@ -62,7 +61,7 @@ public final class DelegatingChannel extends CoroutineBase implements ChannelApi
 
     @Override
     public final void onCompleted(Object obj) {
-        CompletedUnit unit = (CompletedUnit) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         // Normal completion closes the channel with no cause.
         this.delegate.close(null);
     }

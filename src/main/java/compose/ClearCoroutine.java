@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.t51;
 
 import coroutines.Scope;
 
-import core.CompletedUnit;
 
 import focus.FocusHandle;
 
@@ -31,7 +30,7 @@ public final class ClearCoroutine extends SuspendBlock implements Transform2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the given Completion, so runs never share state.
         ClearCoroutine coroutine = (ClearCoroutine) create((Scope) obj, (Completion) obj2);
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.runClear(unit);
         return unit;
     }
@@ -46,6 +45,6 @@ public final class ClearCoroutine extends SuspendBlock implements Transform2 {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         t51.N0(obj);
         this.state.clear();
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package compose;
 
-import core.CompletedUnit;
 import app.functions.Thunk;
 import app.functions.Transform1;
 import lambdas.FunctionBase;
@@ -46,7 +45,7 @@ public final class ClearTextAction extends FunctionBase implements Thunk {
      */
     @Override
     public final Object invoke() {
-        CompletedUnit result = CompletedUnit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 this.clearInputs();

@@ -1,7 +1,6 @@
 package compose;
 
 import composer.ComposerHandle;
-import core.CompletedUnit;
 import app.functions.Transform2;
 import app.helpers.AppHelpers;
 import lambdas.FunctionBase;
@@ -30,7 +29,7 @@ public final class LambdaInvoker extends FunctionBase implements Transform2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (arity) {
             case 0:
                 render((ComposerHandle) obj, ((Number) obj2).intValue());

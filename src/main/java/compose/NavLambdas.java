@@ -2,7 +2,6 @@ package compose;
 
 import brushes.Gradients;
 
-import core.CompletedUnit;
 
 import drawing.DrawingScope;
 
@@ -59,7 +58,7 @@ public final class NavLambdas extends FunctionBase implements Transform1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 Preconditions.checkParameter("$this$drawWithContent", (DrawingScope) obj);

@@ -18,15 +18,15 @@ public final class TopBarLambda implements vb.e_2 {
         g0.y_2 c = (g0.y_2) composer;
         if ((((Number) changed).intValue() & 0xB) == 2 && c.D()) {
             c.Z();
-            return jb.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         leon.bustimes.ui.settings.SettingsViewModel viewModel = (leon.bustimes.ui.settings.SettingsViewModel) captured;
         app.functions.Thunk onBack = () -> {
             v8.b_2.L(app.eventloop.z_2.y0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0,
                     new settings.SettingsLoadSuspendLambda(viewModel, null), 2);
-            return jb.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.helpers.AppHelpers.SettingsTopBar(h7.d0_2.a0(leon.bustimes.R.string.settings, c), onBack, c, 0);
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class h0_2 extends wb.g_2 implements vb.e_2
     public final Object D(final Object arg1, final Object arg2) {
         // Every branch returns the shared unit value, so callers get the same result whatever E
         // is.
-        final jb.w_2 result = jb.w_2.a;
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (E) {
             case 0: {
                 a((g0.i_2) arg1, ((Number) arg2).intValue());

@@ -45,7 +45,7 @@ public final class h_2 extends wb.g_2 implements vb.f_2
 
     @Override
     public final Object C(final Object receiver, final Object composerArg, final Object changedArg) {
-        final jb.w_2 result = jb.w_2.a;
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         final y9.e_2 empty = n8.e_2.X;
         final int kind = E;
         final int changedBits = F;

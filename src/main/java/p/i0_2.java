@@ -111,7 +111,7 @@ public final class i0_2 extends wb.g_2 implements vb.e_2
 
     @Override
     public final Object D(final Object composer, final Object changed) {
-        final jb.w_2 unit = jb.w_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (E) {
             case 0: {
                 a((g0.i_2) composer, ((Number) changed).intValue());

@@ -2,7 +2,6 @@ package prefs;
 
 import com.google.android.gms.internal.ads.ma_2;
 
-import units.CompletedUnit;
 
 import kotlinx.coroutines.flow.x_2;
 
@@ -45,6 +44,6 @@ public class PreferenceRepository {
       Object result = this.dataStore.update(edit, completion);
       // The suspension marker is passed through so the caller suspends. Any other result collapses
       // to unit.
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : CompletedUnit.INSTANCE;
+      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 }

@@ -9,7 +9,6 @@ import coroutine.Resumable;
 
 import app.functions.Transform2;
 
-import units.CompletedUnit;
 
 import store.PreferencesWriter;
 
@@ -34,7 +33,7 @@ public final class WriteValueCoroutine extends SuspendBlock implements Transform
    public final Object invoke(Object writer, Object completion) {
       // Each call builds a fresh copy, so the writer bound as receiver belongs to that edit only.
       WriteValueCoroutine coroutine = (WriteValueCoroutine) this.create((PreferencesWriter) writer, (Resumable) completion);
-      CompletedUnit unit = CompletedUnit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.doResume(unit);
       // doResume never suspends, so returning unit directly matches its result.
       return unit;
@@ -54,6 +53,6 @@ public final class WriteValueCoroutine extends SuspendBlock implements Transform
       PreferencesWriter writer = (PreferencesWriter) this.receiver;
       // The write runs synchronously on the writer given to this edit.
       this.$this_run.b(writer, this.$newValue);
-      return CompletedUnit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

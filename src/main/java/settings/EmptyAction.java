@@ -2,7 +2,6 @@ package settings;
 
 import app.functions.Thunk;
 
-import base.CompletedUnit;
 
 import lambdas.FunctionBase;
 
@@ -18,6 +17,6 @@ public final class EmptyAction extends FunctionBase implements Thunk {
 
     @Override // app.functions.Thunk
     public final Object invoke() {
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package settings;
 
 import app.functions.Thunk;
 
-import base.CompletedUnit;
 
 import lambdas.FunctionBase;
 
@@ -30,6 +29,6 @@ public final class IndexedLambda extends FunctionBase implements Thunk {
 
     @Override // app.functions.Thunk
     public final Object invoke() {
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import app.functions.Thunk;
 
-import base.CompletedUnit;
 
 import intents.ContextLocks;
 import intents.ContextSupport;
@@ -60,7 +59,7 @@ public final class IntentLauncher extends FunctionBase implements Thunk {
 
     @Override // app.functions.Thunk
     public final Object invoke() {
-        CompletedUnit result = CompletedUnit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launchIntent();

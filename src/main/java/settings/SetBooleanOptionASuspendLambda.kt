@@ -2,7 +2,6 @@ package settings
 
 import com.google.android.gms.internal.ads.t51
 import continuations.Continuation
-import core.UnitValue
 import functions.TwoArgFunction
 import intrinsics.CoroutineSingletons
 import lambdas.SuspendLambda
@@ -23,7 +22,7 @@ class SetBooleanOptionASuspendLambda(
     var label: Int = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as CoroutineScope?, continuation as Continuation?) as SetBooleanOptionASuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as CoroutineScope?, continuation as Continuation?) as SetBooleanOptionASuspendLambda).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {
@@ -47,6 +46,6 @@ class SetBooleanOptionASuspendLambda(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -2,7 +2,6 @@ package settings
 
 import com.google.android.gms.internal.ads.t51
 import continuations.Continuation
-import core.UnitValue
 import functions.TwoArgFunction
 import intrinsics.CoroutineSingletons
 import lambdas.SuspendLambda
@@ -24,7 +23,7 @@ class SetOptionValueSuspendLambda(
     var label: Int = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as CoroutineScope?, continuation as Continuation?) as SetOptionValueSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as CoroutineScope?, continuation as Continuation?) as SetOptionValueSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {
@@ -48,6 +47,6 @@ class SetOptionValueSuspendLambda(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

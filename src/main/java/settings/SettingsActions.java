@@ -5,7 +5,6 @@ import app.eventloop.ScopeSupport;
 
 import app.functions.Transform1;
 
-import base.CompletedUnit;
 
 import core.Preconditions;
 
@@ -34,7 +33,7 @@ public final class SettingsActions extends FunctionBase implements Transform1 {
 
     @Override // app.functions.Transform1
     public final Object invoke(Object obj) {
-        CompletedUnit result = CompletedUnit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int action = this.action;
         SettingsViewModel settingsViewModel = this.viewModel;
         // Action 0 expects a Theme and action 1 a MapType; a wrong type fails the cast.

@@ -2,7 +2,6 @@ package settings
 
 import com.google.android.gms.internal.ads.t51
 import continuations.Continuation
-import core.UnitValue
 import app.flows.MultiCaseCollector
 import functions.TwoArgFunction
 import intrinsics.CoroutineSingletons
@@ -29,7 +28,7 @@ class SettingsCombineSuspendLambda(
     var label: Int = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as CoroutineScope?, continuation as Continuation?) as SettingsCombineSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as CoroutineScope?, continuation as Continuation?) as SettingsCombineSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {
@@ -66,6 +65,6 @@ class SettingsCombineSuspendLambda(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -4,7 +4,6 @@ import app.functions.Thunk;
 import app.functions.Transform1;
 import app.functions.Transform2;
 
-import base.CompletedUnit;
 
 import lambdas.FunctionBase;
 import lambdas.MapObjectIndex;
@@ -68,6 +67,6 @@ public final class SettingsContent extends FunctionBase implements Transform2 {
         // Bit 1 is forced into the changed flags before both flag words are adjusted. The composer
         // and these two flag words are the only inputs that differ from the stored fields.
         AppHelpers.SettingsScreen(this.theme, this.mapType, this.liveTraffic, this.location, this.pro, this.showPrivacy, this.onThemeChange, this.onMapTypeChange, this.onLiveTrafficChange, this.onLocationChange, this.onPrivacyClick, this.onAboutClick, this.onFeedbackClick, this.onSupportClick, this.onShareClick, this.onProClick, composer, MapObjectIndex.adjustFlags(this.$changed | 1), MapObjectIndex.adjustFlags(this.$default));
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.dispatch.DispatchLambda;
 
 import app.functions.Transform3;
 
-import base.CompletedUnit;
 
 import com.google.android.gms.internal.ads.la1;
 
@@ -165,6 +164,6 @@ public final class SettingsScreen extends FunctionBase implements Transform3 {
             ComposerState composerImpl2 = (ComposerState) composer;
             composerImpl2.skipGroup();
         }
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

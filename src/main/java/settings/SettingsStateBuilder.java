@@ -2,7 +2,6 @@ package settings;
 
 import app.functions.Transform6;
 
-import base.CompletedUnit;
 
 import com.google.android.gms.internal.ads.t51;
 
@@ -53,6 +52,6 @@ public final class SettingsStateBuilder extends SuspendBlock implements Transfor
         settingsStateBuilder.liveTraffic = z;
         settingsStateBuilder.location = z2;
         settingsStateBuilder.pro = z3;
-        return settingsStateBuilder.invokeSuspend(CompletedUnit.INSTANCE);
+        return settingsStateBuilder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -6,7 +6,6 @@ import app.buttonlayout.DialogState;
 import app.functions.Transform1;
 import app.functions.Transform3;
 
-import base.CompletedUnit;
 import base.Tuple;
 
 import callbacks.SelectionHandler;
@@ -84,6 +83,6 @@ public final class SingleChoiceDialog extends FunctionBase implements Transform3
         }
         CollectionOverflows.singleChoiceItems(dialogMarker, arrayList, null, selectedIndex, false, new SelectionHandler(this.onSelect, list, this.scope, 15), composer, 24648, 2);
         ComponentRegistry componentRegistry2 = Preconditions.componentRegistry;
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

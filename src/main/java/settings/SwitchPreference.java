@@ -3,7 +3,6 @@ package settings;
 import app.functions.Transform1;
 import app.functions.Transform3;
 
-import base.CompletedUnit;
 
 import core.Preconditions;
 
@@ -57,6 +56,6 @@ public final class SwitchPreference extends FunctionBase implements Transform3 {
         } else {
             ((ComposerState) composer).skipGroup();
         }
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

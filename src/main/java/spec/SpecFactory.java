@@ -3,7 +3,6 @@ package spec;
 import optional.Absent;
 import optional.Present;
 
-import core.CompletedUnit;
 
 import strategy.Strategy;
 
@@ -89,7 +88,7 @@ public final class SpecFactory extends FunctionBase implements Thunk {
 
     @Override
     public final Object invoke() {
-        final CompletedUnit unit = CompletedUnit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // No static instance uses id 0, so case 0 is reached only through direct construction.
         switch (this.$id) {
             case 0: {
@@ -195,7 +194,7 @@ public final class SpecFactory extends FunctionBase implements Thunk {
             case 19: {
                 return this.resolveStrategy();
             }
-            // Ids without a case, such as 4, 12 or 25, return CompletedUnit.INSTANCE.
+            // Ids without a case, such as 4, 12 or 25, return kotlin.Unit.INSTANCE.
             default: {
                 return unit;
             }

@@ -2,7 +2,6 @@ package transit;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import core.CompletedUnit;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -20,6 +19,6 @@ public final class DestinationEmitter {
         Object result = this.events.emit(destination, continuation);
         // The suspension marker must pass through unchanged; any other result is reported as
         // completion.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : CompletedUnit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.arrivals;
 
-import base.CompletedUnit;
 
 import app.functions.Transform2;
 
@@ -41,7 +40,7 @@ public final class ArrivalInfoContent extends FunctionBase implements Transform2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawContent((Composer) composer, ((Number) changed).intValue());

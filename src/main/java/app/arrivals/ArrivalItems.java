@@ -1,6 +1,5 @@
 package app.arrivals;
 
-import base.CompletedUnit;
 
 import app.dispatch.DispatchLambda;
 
@@ -140,6 +139,6 @@ public final class ArrivalItems extends FunctionBase implements Transform4 {
             }
         }
 
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.arrivals;
 
 import align.Alignments;
 
-import base.CompletedUnit;
 
 import checks.Preconditions;
 
@@ -108,7 +107,7 @@ public final class ArrivalRow extends FunctionBase implements Transform2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawContent((Composer) composer, ((Number) changed).intValue());

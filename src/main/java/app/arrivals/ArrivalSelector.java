@@ -1,6 +1,5 @@
 package app.arrivals;
 
-import base.CompletedUnit;
 
 import checks.Preconditions;
 
@@ -23,6 +22,6 @@ public final class ArrivalSelector extends FunctionBase implements Transform1 {
     public final Object invoke(Object item) {
         // Throws if the item is null; a non-ArrivalItem fails the cast first.
         Preconditions.checkParameter("it", (ArrivalItem) item);
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

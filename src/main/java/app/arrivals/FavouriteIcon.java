@@ -1,6 +1,5 @@
 package app.arrivals;
 
-import base.CompletedUnit;
 
 import app.functions.Transform2;
 
@@ -50,7 +49,7 @@ public final class FavouriteIcon extends FunctionBase implements Transform2 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd();
-                return CompletedUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ImageVector favouriteVector;
@@ -99,6 +98,6 @@ public final class FavouriteIcon extends FunctionBase implements Transform2 {
         IconViews.icon(favouriteVector, favouriteDescription, null,
                 Theming.contentColorFor(((ColorPalette) ((ComposerImpl) composer).consume(colors)).primary(), composer), composer, 0, 4);
 
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

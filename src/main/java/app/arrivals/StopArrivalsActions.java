@@ -1,6 +1,5 @@
 package app.arrivals;
 
-import base.CompletedUnit;
 
 import coroutines.DispatcherSet;
 import coroutines.Extensions;
@@ -57,7 +56,7 @@ public final class StopArrivalsActions extends FunctionBase implements Thunk {
      */
     @Override
     public final Object invoke() {
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runAction();

@@ -1,6 +1,5 @@
 package app.arrivals;
 
-import base.CompletedUnit;
 
 import checks.Preconditions;
 
@@ -52,7 +51,7 @@ public final class TopBarContent extends FunctionBase implements Transform3 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd();
-                return CompletedUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Thunk nav = this.navigation;
@@ -70,6 +69,6 @@ public final class TopBarContent extends FunctionBase implements Transform3 {
                 StringResources.composableLambda(composer, -74129963, new FavouriteIcon(shouldShowFav)), composer,
                 0x6000 | flags >> 12 & 0xe, 14);
 
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class DialogEffectController implements DialogMarker {
         int key = ((Number) m7.d_2.v(new Object[0], null, null, new l3.w_2(6, this), composerImpl, 6)).intValue();
         // The effect key is the shared unit value, so the callback effect does not restart when
         // only the arguments change.
-        sc.o_2.c(jb.w_2.a, new r2_2(this, key, callback, 6), composerImpl);
+        sc.o_2.c(kotlin.Unit.INSTANCE, new r2_2(this, key, callback, 6), composerImpl);
         // Lets the composition call this method again with the same arguments.
         z1_2 endRelativeGroup = composerImpl.x();
         if (endRelativeGroup != null) {

@@ -16,6 +16,6 @@ public final class EmptyCallback extends wb.g_2 implements vb.a_2 {
     @Override
     public final Object k() {
         // Always returns the unit value, so callers needing a result still get one.
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

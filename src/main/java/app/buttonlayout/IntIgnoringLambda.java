@@ -2,7 +2,6 @@ package app.buttonlayout;
 
 import base.FunctionBase;
 
-import core.CompletedUnit;
 
 import app.functions.Transform1;
 
@@ -20,6 +19,6 @@ public final class IntIgnoringLambda extends FunctionBase implements Transform1 
     @Override
     public final Object invoke(Object arg1) {
         ((Number) arg1).intValue();
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

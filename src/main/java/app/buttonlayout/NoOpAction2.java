@@ -2,7 +2,6 @@ package app.buttonlayout;
 
 import base.FunctionBase;
 
-import core.CompletedUnit;
 
 import app.functions.Thunk;
 
@@ -18,6 +17,6 @@ public final class NoOpAction2 extends FunctionBase implements Thunk {
 
     @Override
     public final Object invoke() {
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import base.MapObjectIndex;
 
 import compose.ComposeSupport;
 
-import core.CompletedUnit;
 import core.FunctionMarker;
 
 import dialogs.ListDialog;
@@ -138,7 +137,7 @@ public final class ScreenContentLambda extends FunctionBase implements Transform
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int which = branch;
         FunctionMarker extra = extraContent;
         Object third = markerOrText;

@@ -94,7 +94,7 @@ public final class ScreenLambdas extends wb.g_2 implements vb.e_2 {
 
     @Override
     public final Object D(Object first, Object second) {
-        jb.w_2 unit = jb.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 return ((DialogState) second).saveableValue();

@@ -7,7 +7,6 @@ import base.MapObjectIndex;
 
 import buttons.ButtonRow;
 
-import core.CompletedUnit;
 
 import dialogs.ListDialog;
 
@@ -58,7 +57,7 @@ public final class ScreenPartLambda extends FunctionBase implements Transform2 {
 
     @Override
     public final Object invoke(Object arg3, Object arg4) {
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0:
                 renderContent((Composer) arg3, ((Number) arg4).intValue());

@@ -23,7 +23,6 @@ import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.flow.q0_2;
 
-import lang.CompletedUnit;
 
 import leon.bustimes.MainActivity;
 
@@ -102,7 +101,7 @@ public final class MainFlowCollector implements kotlinx.coroutines.flow.f_2 {
                 // Only the suspension marker from setPreference is passed back. Any other result
                 // becomes the unit value. With no pro purchase the preference is never written, so
                 // an earlier true is not reset.
-                Object result = CompletedUnit.INSTANCE;
+                Object result = kotlin.Unit.INSTANCE;
                 if (hasPro) {
                     final Object stored = activity.preferencesRepository.setPreference(ProPref.INSTANCE, Boolean.TRUE, continuation);
                     if (stored == SuspendState.COROUTINE_SUSPENDED) {
@@ -121,7 +120,7 @@ public final class MainFlowCollector implements kotlinx.coroutines.flow.f_2 {
                 do {
                     previous = themeFlow.getValue();
                 } while (!themeFlow.k(previous, themeMode));
-                return CompletedUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -167,7 +166,7 @@ public final class MainFlowCollector implements kotlinx.coroutines.flow.f_2 {
                     final f1_2 measurement = firebaseAnalytics.a;
                     measurement.b(new x0_2(measurement, null, "ad_status", "PRO", false));
                 }
-                return CompletedUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

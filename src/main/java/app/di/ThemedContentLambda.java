@@ -13,7 +13,6 @@ import app.functions.Transform2;
 
 import lambdas.LambdaBase;
 
-import lang.CompletedUnit;
 
 import leon.bustimes.MainActivity;
 
@@ -46,11 +45,11 @@ public final class ThemedContentLambda extends LambdaBase implements Transform2 
      * Lambda body.
      * @param classifier composer
      * @param input change flags
-     * @return CompletedUnit value
+     * @return kotlin.Unit value
      */
     @Override
     public Object invoke(final Object classifier, final Object input) {
-        final CompletedUnit unit = CompletedUnit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0 -> {
                 content((ComposeContext) classifier, ((Number) input).intValue());

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import checks.Preconditions;
 
-import core.CompletedUnit;
 
 import app.functions.Transform1;
 
@@ -37,6 +36,6 @@ public final class BorderDrawModifier extends FunctionBase implements Transform1
         // Offset and size are packed longs passed straight through; alpha is 0.0F here and the
         // trailing 104 selects which default arguments apply.
         drawscope.DrawCommands.drawRect(scope, this.brush, this.offset, this.size, 0.0F, this.shape, 0, 104);
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

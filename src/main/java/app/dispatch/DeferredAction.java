@@ -6,7 +6,6 @@ import collections.CollectionHelpers;
 
 import com.google.android.gms.internal.ads.nk;
 
-import core.CompletedUnit;
 
 import decoding.StreamDecoder;
 
@@ -192,7 +191,7 @@ public final class DeferredAction extends FunctionBase implements Thunk {
 
     @Override
     public final Object invoke() {
-        CompletedUnit completedUnit = CompletedUnit.INSTANCE;
+        kotlin.Unit completedUnit = kotlin.Unit.INSTANCE;
         int action = this.kind;
         Object extraValue = this.extra;
         Object holderValue = this.holder;

@@ -91,7 +91,7 @@ public final class DispatchLambda extends wb.g_2 implements vb.a_2 {
   public final Object k() {
     // Ids whose work is a side effect call run() and return this shared unit value, so every id
     // yields a non-null result.
-    jb.w_2 u = jb.w_2.a;
+    kotlin.Unit u = kotlin.Unit.INSTANCE;
     switch (dispatchId) {
       case 0:
         run();

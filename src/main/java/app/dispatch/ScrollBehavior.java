@@ -2,7 +2,6 @@ package app.dispatch;
 
 import companions.SharedCompanion;
 
-import core.CompletedUnit;
 
 import coroutines.Resumable;
 
@@ -75,11 +74,11 @@ public final class ScrollBehavior implements ScrollableTarget {
         Object result = this.delegate.run(priority, transform2, continuation);
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            result = CompletedUnit.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         }
-        // Any result other than the suspension marker is collapsed to CompletedUnit, so callers
+        // Any result other than the suspension marker is collapsed to kotlin.Unit, so callers
         // only ever see either "suspended" or "done".
-        return result == suspended ? result : CompletedUnit.INSTANCE;
+        return result == suspended ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.measurement.m3;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import core.CompletedUnit;
 
 import app.functions.Thunk;
 import app.functions.Transform3;
@@ -40,7 +39,7 @@ public final class AppBarMenuLambda extends FunctionBase implements Transform3{
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (screenIndex) {
             case 0: {
 

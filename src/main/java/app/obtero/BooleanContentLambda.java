@@ -6,7 +6,6 @@ import app.functions.Transform2;
 
 import composition.Composer;
 
-import core.CompletedUnit;
 
 import lambdas.MapObjectIndex;
 
@@ -32,6 +31,6 @@ public final class BooleanContentLambda extends FunctionBase implements Transfor
         ((Number) p2).intValue();
         int s = MapObjectIndex.updateFlags(changed | 0x1);
         Screens.booleanContent(enabled, composer, s);
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

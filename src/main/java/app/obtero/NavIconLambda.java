@@ -3,7 +3,6 @@ package app.obtero;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import core.CompletedUnit;
 
 import favourites.FavouritesComposables;
 
@@ -38,7 +37,7 @@ public final class NavIconLambda extends FunctionBase implements Transform2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         renderNavIcon((Composer) p1, ((Number) p2).intValue());
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
   /**
    * In each branch, when the masked flags equal 2 and the composer reports it can skip, the group

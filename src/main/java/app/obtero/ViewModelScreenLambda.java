@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import composition.Composer;
 
-import core.CompletedUnit;
 
 import app.functions.Transform2;
 
@@ -47,7 +46,7 @@ public final class ViewModelScreenLambda extends FunctionBase implements Transfo
         Composer composer = (Composer) o1;
         int flags = ((Number) o2).intValue();
         renderContent(composer, flags);
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
  /**
   * The incoming flags are ignored; each screen is called with the captured changed bits, forced to

@@ -12,7 +12,6 @@ import java.util.Collection;
 
 import lambdas.FunctionBase;
 
-import runtime.CompletedUnit;
 
 import statement.SqlStatement;
 
@@ -34,7 +33,7 @@ public final class ParamBinder extends FunctionBase implements Transform1 {
 
     @Override
     public final Object invoke(Object statement) {
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {

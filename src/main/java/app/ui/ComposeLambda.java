@@ -115,7 +115,7 @@ public final class ComposeLambda extends wb.g_2 implements vb.e_2 {
                 break;
         }
         // The result is always the shared unit value, whatever the kind.
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -47,7 +47,7 @@ public final class StateLambda extends wb.g_2 implements vb.c_2 {
                 final long position = ((v0.c_2) scope).a;
                 // source is called only for its effect; its result and position are dropped.
                 source.k();
-                return jb.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g4_2.k("$this$offset", (e2.b_2) scope);

@@ -36,7 +36,6 @@ import h7.z_2;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jb.w_2;
 
 import kotlinx.coroutines.flow.q0_2;
 
@@ -48,11 +47,11 @@ import n0.b_2;
 
 import o0.n_2;
 
-import q.l0_2;
+import app.ui.ScreenRestartLambda;
 
 import q7.g4_2;
 
-import app.dispatch.g1_2;
+import app.dispatch.NavHostBuilderLambda;
 
 import r0.j_2;
 import r0.m_2;
@@ -116,9 +115,9 @@ public final class MainActivity extends GeneratedComponentActivity {
         o3_2 startDestination = (h1_2) value;
         // Test Lab flag is read as state so the screen recomposes when onCreate flips it to true.
         o3_2 collectAsState = t51.B(activity.testLabFlag, composerImpl);
-        sc.o_2.c(activity, new hc.c_2(navController, 4, activity), composerImpl);
-        sc.o_2.c(activity, new hc.c_2(navController, 5, startDestination), composerImpl);
-        sc.o_2.e(w_2.a, new NavigationObserveTask(activity, navController), composerImpl);
+        sc.o_2.c(activity, new app.di.NavigationListenerEffect(navController, 4, activity), composerImpl);
+        sc.o_2.c(activity, new app.di.NavigationListenerEffect(navController, 5, startDestination), composerImpl);
+        sc.o_2.e(kotlin.Unit.INSTANCE, new NavigationObserveTask(activity, navController), composerImpl);
         String str = d0_2.a0(R.string.app_intent_filter_scheme, composerImpl).concat("://");
         composerImpl.g0(-483455358);
         j_2 modifier = j_2.c;
@@ -164,7 +163,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         boolean changedScheme = composerImpl.g(str);
         Object value2 = composerImpl.G();
         if (changedScheme || value2 == empty) {
-            value2 = new g1_2(str, 8);
+            value2 = new NavHostBuilderLambda(str, 8);
             composerImpl.t0(value2);
         }
         composerImpl.v(false);
@@ -180,7 +179,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         // Registers a restart lambda so this group can recompose with the same activity and flags.
         z1_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.c(new l0_2(activity, changed, 8));
+            endRestartGroup.c(new ScreenRestartLambda(activity, changed, 8));
         }
     }
 

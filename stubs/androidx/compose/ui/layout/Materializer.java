@@ -12,6 +12,6 @@ public final class Materializer extends n0.b_2 {
 
     @Override
     public Object call(Object... args) {
-        return jb.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

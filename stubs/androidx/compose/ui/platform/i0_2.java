@@ -25,12 +25,12 @@ public final class i0_2 implements vb.c_2 {
                 for (Object item : (java.util.Collection) ((app.stops.RouteQuery) captured).argument) {
                     it.bindString(index++, (String) item);
                 }
-                return jb.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 // RouteQuery variant 1 (Route.sq:select): binds the route id.
                 ((statement.SqlStatement) value).bindString(0, (String) ((app.stops.RouteQuery) captured).argument);
-                return jb.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 // Route.sq:selectByStops row mapper: (stop, id, name) -> row, handed to the captured mapper.
                 sql.SqlCursor cursor = (sql.SqlCursor) value;
@@ -54,12 +54,12 @@ public final class i0_2 implements vb.c_2 {
                 it.bindDouble(5, query.maxLongitude);
                 it.bindDouble(6, query.minLongitude);
                 it.bindDouble(7, query.maxLongitude);
-                return jb.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 29:
                 // RouteQuery variant 2 (Stop.sq:searchByName): binds the FTS match text.
                 ((statement.SqlStatement) value).bindString(0, (String) ((app.stops.RouteQuery) captured).argument);
-                return jb.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("androidx.compose.ui.platform.i0_2 kind " + kind);
         }

@@ -39,7 +39,6 @@ import composition.ValueState;
 
 import contents.EntryContent;
 
-import core.UnitValue;
 
 import descriptors.DescriptorFactory;
 import descriptors.DescriptorFactoryProxy;
@@ -113,7 +112,7 @@ public final class i_2 extends LambdaBase implements Fn2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (E) {
             case 0:
                 a((UiComposer) composer, ((Number) changed).intValue());
@@ -219,14 +218,14 @@ public final class i_2 extends LambdaBase implements Fn2 {
                                         FrameLayout layout = (FrameLayout) view;
                                         MarkerViewBinding markerBinding = new MarkerViewBinding(layout, arrow, codeView, 0);
                                         ((TextView) markerBinding.label).setText(key);
-                                        UnitValue rotated;
+                                        kotlin.Unit rotated;
                                         // A bearing shows the arrow rotated by that many degrees;
                                         // no bearing hides the arrow (visibility 8 is GONE).
                                         if (rotationDegrees != null) {
                                             float rotation = rotationDegrees.floatValue();
                                             ((View) markerBinding.arrow).setVisibility(0);
                                             ((View) markerBinding.arrow).setRotation(rotation);
-                                            rotated = UnitValue.INSTANCE;
+                                            rotated = kotlin.Unit.INSTANCE;
                                         } else {
                                             rotated = null;
                                         }

@@ -3,7 +3,6 @@ package androidx.navigation.compose;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import core.UnitValue;
 
 import functions.Fn2;
 
@@ -34,7 +33,7 @@ public final class m_2 extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (E) {
             case 0:
                 a((UiComposer) composer, ((Number) changed).intValue());

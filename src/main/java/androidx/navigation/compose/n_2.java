@@ -17,7 +17,6 @@ import common.MainThread;
 import consent.ConsentRequest;
 import consent.ConsentState;
 
-import core.UnitValue;
 
 import errors.UpdateFailureHandler;
 
@@ -130,7 +129,7 @@ public final class n_2 extends LambdaBase implements Fn0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

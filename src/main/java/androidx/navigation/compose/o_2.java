@@ -22,7 +22,6 @@ import composition.ValueState;
 
 import contents.EntryContent;
 
-import core.UnitValue;
 
 import datetime.LocalStamp;
 import datetime.Moment;
@@ -88,7 +87,7 @@ public final class o_2 extends LambdaBase implements Fn4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = E;
         int changedBit = 4;
         Object capturedSecond = G;

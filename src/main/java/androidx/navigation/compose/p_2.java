@@ -4,7 +4,6 @@ import common.Hosts;
 
 import composition.UiComposer;
 
-import core.UnitValue;
 
 import functions.Fn1;
 import functions.Fn2;
@@ -53,7 +52,7 @@ public final class p_2 extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (E) {
             case 0:
                 a((UiComposer) composer, ((Number) changed).intValue());

@@ -20,7 +20,6 @@ import checks.Preconditions;
 
 import app.functions.Transform3;
 import lambdas.FunctionBase;
-import units.CompletedUnit;
 import helpers.Flows;
 import app.q.ScopeState;
 import app.q.StateSnapshot;
@@ -51,7 +50,7 @@ public final class ArrivalsLambda extends FunctionBase implements Transform3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         modifiers.UiModifier chain = modifiers.BaseModifier.INSTANCE;
         markers.Marker empty = sentinels.Sentinels.EMPTY;
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 to 2 are handled here. Every other kind, including 3 and 4, goes to
         // renderContent, which switches on kind again.
         switch (kind) {

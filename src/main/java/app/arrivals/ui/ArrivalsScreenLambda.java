@@ -7,7 +7,6 @@ import app.functions.Transform2;
 import app.functions.Transform3;
 import lambdas.FunctionBase;
 import lambdas.MapObjectIndex;
-import units.CompletedUnit;
 
 /**
  * Forwards its captured arguments to a text field composable. The constructor used sets kind: 0
@@ -70,7 +69,7 @@ public final class ArrivalsScreenLambda extends FunctionBase implements Transfor
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CompletedUnit unit = CompletedUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The p2 value is handed to drawContent, but the calls there pass only the flags

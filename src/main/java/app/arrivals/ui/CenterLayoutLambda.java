@@ -6,7 +6,6 @@ import checks.Preconditions;
 
 import app.functions.Transform1;
 import lambdas.FunctionBase;
-import units.CompletedUnit;
 
 /**
  * Places a single item centered within an area of width by height.
@@ -31,6 +30,6 @@ public final class CenterLayoutLambda extends FunctionBase implements Transform1
         int x = t51.G0((width - item.width) / 2.0F);
         int y = t51.G0((height - item.height) / 2.0F);
         layout.PlacementArea.place(item, x, y, 0.0F);
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import checks.Preconditions;
 
 import app.functions.Transform1;
 import lambdas.FunctionBase;
-import units.CompletedUnit;
 
 /**
  * Accepts a text layout result and ignores it. The shared INSTANCE serves every caller.
@@ -19,6 +18,6 @@ public final class IgnoreEventLambda extends FunctionBase implements Transform1 
     @Override
     public final Object invoke(Object p1) {
         Preconditions.checkParam("it", (textlayout.TextLayoutOutput) p1);
-        return CompletedUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
-// R8-merged restart lambda class of the app (shrunk name q.l0_2); kind 8 is MainActivity.Screen's restart lambda: (composer, changed) composes Screen again for the captured activity.
-package q;
+// Restart lambda of the app; kind 8 is MainActivity.Screen's restart lambda: (composer, changed) composes Screen again for the captured activity.
+package app.ui;
 
-public final class l0_2 implements vb.e_2 {
+public final class ScreenRestartLambda implements vb.e_2 {
     public final Object captured;
     public final int changed;
     public final int kind;
 
-    public l0_2(Object captured, int changed, int kind) {
+    public ScreenRestartLambda(Object captured, int changed, int kind) {
         this.captured = captured;
         this.changed = changed;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class l0_2 implements vb.e_2 {
     @Override
     public Object D(Object composer, Object ignored) {
         if (kind != 8) {
-            throw new IllegalArgumentException("q.l0_2 kind " + kind);
+            throw new IllegalArgumentException("ScreenRestartLambda kind " + kind);
         }
         leon.bustimes.MainActivity.Screen((leon.bustimes.MainActivity) captured, (g0.i_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package p;
 /**
  * Lifecycle stages of an animated child, in the order they occur.
  */
-public enum j0_2
+public enum EnterExitState
 {
     PreEnter,
     Visible,

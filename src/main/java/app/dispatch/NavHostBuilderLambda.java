@@ -1,4 +1,4 @@
-// app's merged lambda class (shrunk name app.dispatch.g1_2); kind 8 is MainActivity's NavHost builder: the five routes with their arguments, deep links on the scheme, and screens whose view models come from the activity's Hilt factory.
+// Lambda class of the app; kind 8 is MainActivity's NavHost builder: the five routes with their arguments, deep links on the scheme, and screens whose view models come from the activity's Hilt factory.
 package app.dispatch;
 
 import android.app.Activity;
@@ -22,11 +22,11 @@ import navigation.ComposableDestination;
 import navigation.NavArgument;
 import navigation.NavigationGraph;
 
-public final class g1_2 implements vb.c_2 {
+public final class NavHostBuilderLambda implements vb.c_2 {
     public final Object captured;
     public final int kind;
 
-    public g1_2(Object captured, int kind) {
+    public NavHostBuilderLambda(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
@@ -35,7 +35,7 @@ public final class g1_2 implements vb.c_2 {
     @Override
     public Object F(Object builder) {
         if (kind != 8) {
-            throw new IllegalArgumentException("app.dispatch.g1_2 kind " + kind);
+            throw new IllegalArgumentException("NavHostBuilderLambda kind " + kind);
         }
         NavigationGraph graph = (NavigationGraph) builder;
         String scheme = (String) captured;

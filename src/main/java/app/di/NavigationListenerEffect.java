@@ -1,15 +1,13 @@
-// app's merged DisposableEffect lambda (shrunk name hc.c_2): modes 4/5 register NavigationListener 0/1 on the nav controller and return its ListenerRemover.
-package hc;
+// MainActivity's DisposableEffect lambda for the nav controller: modes 4/5 register NavigationListener 0/1 on it and return its ListenerRemover.
+package app.di;
 
-import app.di.ListenerRemover;
-import app.di.NavigationListener;
 
-public final class c_2 implements vb.c_2 {
+public final class NavigationListenerEffect implements vb.c_2 {
     public final Object controller;
     public final int mode;
     public final Object target;
 
-    public c_2(Object controller, int mode, Object target) {
+    public NavigationListenerEffect(Object controller, int mode, Object target) {
         this.controller = controller;
         this.mode = mode;
         this.target = target;
@@ -33,7 +31,7 @@ public final class c_2 implements vb.c_2 {
                 return new ListenerRemover(navController, listener, 1);
             }
             default:
-                throw new IllegalArgumentException("hc.c_2 mode " + mode);
+                throw new IllegalArgumentException("NavigationListenerEffect mode " + mode);
         }
     }
 }
