@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged composable lambda (invented name actions.ActionsLambda): the search top bar's actions row; while the search is not active a search button that turns it on, then the caller's own actions.
 package actions;
 
-public final class ActionsLambda extends base.FunctionBase implements app.functions.Transform2 {
+public final class ActionsLambda extends kotlin.jvm.internal.Lambda<Object> implements app.functions.Transform2 {
     public final boolean isActive;
     /** onActiveChange(Boolean) */
     public final app.functions.Transform1 onActiveChange;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged no-argument lambda class (invented name actions.IndexedAction): the lambda's kind picks its body; kind 13 opens the settings choice sheet (state.show()).
 package actions;
 
-public final class IndexedAction extends base.FunctionBase implements app.functions.Thunk {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements app.functions.Thunk {
     public final int kind;
     public final Object captured;
 

@@ -3,7 +3,7 @@ package blocks;
 
 import java.util.List;
 
-public final class BlockLambda extends base.FunctionBase implements app.functions.Transform1 {
+public final class BlockLambda extends kotlin.jvm.internal.Lambda<Object> implements app.functions.Transform1 {
     public final List items;
     public final List stops;
     public final app.functions.Transform1 onSelect;

@@ -36,7 +36,7 @@ public final class Common {
      * One row of a list of texts: while visible, the item's text in a row that is clickable (onClick gets the index)
      * and marked selected when isSelected; nothing is laid out here.
      */
-    public static void listItem(String item, int index, Boolean isSelected, boolean isVisible, functions.Fn1 onClick,
+    public static void listItem(String item, int index, Boolean isSelected, boolean isVisible, kotlin.jvm.functions.Function1<Object, Object> onClick,
             Object composer, int changed) {
         g0.y_2 impl = ((g0.y_2) composer).h0(-1672489012);
         if (isVisible) {

@@ -3,7 +3,7 @@ package app.buttonlayout;
 
 import java.util.List;
 
-public final class ScreenPart extends base.FunctionBase implements app.functions.Transform3 {
+public final class ScreenPart extends kotlin.jvm.internal.Lambda<Object> implements app.functions.Transform3 {
     public final List items;
     public final app.functions.Transform1 onValue;
     public final boolean closeOnClick;

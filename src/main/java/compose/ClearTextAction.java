@@ -2,13 +2,13 @@ package compose;
 
 import app.functions.Thunk;
 import app.functions.Transform1;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets a search field. Both modes clear the query text first and then collapse it by setting the
  * flag to false.
  */
-public final class ClearTextAction extends FunctionBase implements Thunk {
+public final class ClearTextAction extends Lambda<Object> implements Thunk {
 
     public final int mode;
     public final Transform1 textSetter;

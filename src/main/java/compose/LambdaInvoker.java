@@ -3,7 +3,7 @@ package compose;
 import composer.ComposerHandle;
 import app.functions.Transform2;
 import app.helpers.AppHelpers;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.MapObjectIndex;
 import layout.LayoutModifier;
 
@@ -11,7 +11,7 @@ import layout.LayoutModifier;
  * arity selects the composable: 0 renders AdBannerSection, any other value renders
  * SettingsSectionHeader.
  */
-public final class LambdaInvoker extends FunctionBase implements Transform2 {
+public final class LambdaInvoker extends Lambda<Object> implements Transform2 {
     public final int arity;
     public final LayoutModifier content;
     public final String label;

@@ -14,7 +14,7 @@ import graphics.TileModes;
 
 import java.util.List;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.ArgType;
 import navigation.ArgTypes;
@@ -32,7 +32,7 @@ import util.Preconditions;
  * One class serves many lambdas, and index picks the behaviour. Indices 1, 9, 10 and 13, like any
  * index not listed, return null instead of the unit value.
  */
-public final class NavLambdas extends FunctionBase implements Transform1 {
+public final class NavLambdas extends Lambda<Object> implements Transform1 {
 
     public static final NavLambdas drawLine = new NavLambdas(0);
     public static final NavLambdas drawBorder = new NavLambdas(1);

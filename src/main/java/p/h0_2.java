@@ -18,7 +18,7 @@ import q7.g4_2;
  * Function object whose field E picks one of three composable bodies; the meaning of H, G, I, F
  * and J depends on E, so each constructor decides how the later casts will read them.
  */
-public final class h0_2 extends wb.g_2 implements vb.e_2
+public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2
 {
     // Selects which of the merged composable bodies runs.
     public final int E;

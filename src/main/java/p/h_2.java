@@ -11,7 +11,7 @@ import app.dispatch.q1_2;
  * Three-argument function object; E = 0 wraps content inside the animated visibility scope, and E
  * = 1 sets up a subcompose layout for a lazy state.
  */
-public final class h_2 extends wb.g_2 implements vb.f_2
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.f_2
 {
     // Selects which of the merged composable bodies runs.
     public final int E;

@@ -15,7 +15,7 @@ import app.dispatch.ScrollBehavior;
  * Restart lambda: for each kind it calls one composable again with the arguments it captured;
  * fields are shared between kinds in a different order for each.
  */
-public final class i0_2 extends wb.g_2 implements vb.e_2
+public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2
 {
     // Selects which of the merged composable calls runs.
     public final int E;

@@ -8,7 +8,7 @@ import q7.g4_2;
  * Function object; kind 0 renders a single child of an animated content transition, kind 1
  * restarts an animated-visibility call, and kind 2 restarts a call on n0.b_2.
  */
-public final class i_2 extends wb.g_2 implements vb.e_2
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2
 {
     // Selects which of the merged composable bodies runs.
     public final int E;

@@ -13,7 +13,7 @@ public final class ObteRoContent {
     }
 
     public static void show(Object modifier, List entries, String title, Object status, Thunk onRefresh, String text,
-            functions.Fn1 onClick, Object composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<Object, Object> onClick, Object composer, int changed, int defaults) {
         androidx.navigation.compose.o_2 row = new androidx.navigation.compose.o_2(entries, entries, onClick, 2);
         if (status != null) {
             // Why the list is empty (no arrivals, or the load failed), as the favourites screen shows its empty text.

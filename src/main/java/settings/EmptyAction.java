@@ -3,12 +3,12 @@ package settings;
 import app.functions.Thunk;
 
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared no-argument callback that does nothing.
  */
-public final class EmptyAction extends FunctionBase implements Thunk {
+public final class EmptyAction extends Lambda<Object> implements Thunk {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -3,13 +3,13 @@ package settings;
 import app.functions.Thunk;
 
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback that does nothing and returns the unit result, whatever index it was
  * built with.
  */
-public final class IndexedLambda extends FunctionBase implements Thunk {
+public final class IndexedLambda extends Lambda<Object> implements Thunk {
     public static final IndexedLambda index0 = new IndexedLambda(0);
     public static final IndexedLambda index1 = new IndexedLambda(1);
     public static final IndexedLambda index2 = new IndexedLambda(2);

@@ -9,13 +9,13 @@ import app.functions.Thunk;
 import intents.ContextLocks;
 import intents.ContextSupport;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the stored intent from the stored context. The kind chosen at construction decides
  * whether the intent is first checked for a handler.
  */
-public final class IntentLauncher extends FunctionBase implements Thunk {
+public final class IntentLauncher extends Lambda<Object> implements Thunk {
     public final Intent intent;
     public final Context context;
     public final int kind;

@@ -2,7 +2,7 @@ package settings
 
 import com.google.android.gms.internal.ads.t51
 import continuations.Continuation
-import functions.TwoArgFunction
+import kotlin.jvm.functions.Function2
 import intrinsics.CoroutineSingletons
 import lambdas.SuspendLambda
 import leon.bustimes.ui.settings.SettingsViewModel
@@ -17,7 +17,7 @@ class SetBooleanOptionASuspendLambda(
     @JvmField val model: SettingsViewModel,
     @JvmField val enabled: Boolean,
     continuation: Continuation?,
-) : SuspendLambda(2, continuation), TwoArgFunction {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

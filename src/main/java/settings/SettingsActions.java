@@ -8,7 +8,7 @@ import app.functions.Transform1;
 
 import core.Preconditions;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import launch.Launcher;
 
@@ -21,7 +21,7 @@ import prefs.ThemeMode;
  * One callback type for four settings. The action number picks which setting the argument updates,
  * and the argument's type must match it.
  */
-public final class SettingsActions extends FunctionBase implements Transform1 {
+public final class SettingsActions extends Lambda<Object> implements Transform1 {
     public final int action;
     public final SettingsViewModel viewModel;
 

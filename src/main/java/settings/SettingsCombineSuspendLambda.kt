@@ -3,7 +3,7 @@ package settings
 import com.google.android.gms.internal.ads.t51
 import continuations.Continuation
 import app.flows.MultiCaseCollector
-import functions.TwoArgFunction
+import kotlin.jvm.functions.Function2
 import intrinsics.CoroutineSingletons
 import kotlinx.coroutines.flow.e_2
 import kotlinx.coroutines.flow.x_2
@@ -23,7 +23,7 @@ import scopes.CoroutineScope
 class SettingsCombineSuspendLambda(
     @JvmField val model: SettingsViewModel,
     continuation: Continuation?,
-) : SuspendLambda(2, continuation), TwoArgFunction {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

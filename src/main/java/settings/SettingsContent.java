@@ -5,7 +5,7 @@ import app.functions.Transform1;
 import app.functions.Transform2;
 
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.MapObjectIndex;
 
 import prefs.MapType;
@@ -18,7 +18,7 @@ import app.helpers.AppHelpers;
 /**
  * Deferred call that renders the settings content again with the values it captured.
  */
-public final class SettingsContent extends FunctionBase implements Transform2 {
+public final class SettingsContent extends Lambda<Object> implements Transform2 {
     public final int $changed;
     public final int $default;
     public final boolean liveTraffic;

@@ -26,7 +26,7 @@ import glue.ComposeGlue;
 import helpers.ComposeSupport;
 import helpers.ConsentHolder;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureRule;
 
@@ -61,7 +61,7 @@ import uinode.UiNode;
 /**
  * Screen body that lays out a column and fills it from the current settings state.
  */
-public final class SettingsScreen extends FunctionBase implements Transform3 {
+public final class SettingsScreen extends Lambda<Object> implements Transform3 {
     public final StateValue settingsState;
     public final SettingsViewModel viewModel;
     public final Context context;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.MapObjectIndex;
 
 import runtime.ComponentRegistry;
@@ -28,7 +28,7 @@ import runtime.ComposerHandle;
 /**
  * Dialog body that shows a title and a single-choice list built from the item pairs.
  */
-public final class SingleChoiceDialog extends FunctionBase implements Transform3 {
+public final class SingleChoiceDialog extends Lambda<Object> implements Transform3 {
     public final String title;
     public final int flags;
     /**

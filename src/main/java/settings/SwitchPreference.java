@@ -6,7 +6,7 @@ import app.functions.Transform3;
 
 import core.Preconditions;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.SwitchControl;
 
@@ -22,7 +22,7 @@ import spacing.RowReceiver;
 /**
  * Renders a switch inside a preference row, passing the stored checked value and change handler.
  */
-public final class SwitchPreference extends FunctionBase implements Transform3 {
+public final class SwitchPreference extends Lambda<Object> implements Transform3 {
     public final boolean checked;
     public final Transform1 onCheckedChange;
     public final int changed;

@@ -3,7 +3,7 @@ package app.arrivals;
 
 import app.functions.Transform2;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.Texts;
 
@@ -17,7 +17,7 @@ import ui.Modifiers;
  * Composable body for one arrival's two text lines; kind only chooses which bits of the parent's
  * flags are forwarded to each text.
  */
-public final class ArrivalInfoContent extends FunctionBase implements Transform2 {
+public final class ArrivalInfoContent extends Lambda<Object> implements Transform2 {
     public final int kind;
 
     public final String title;

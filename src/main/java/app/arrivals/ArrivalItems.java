@@ -28,7 +28,7 @@ import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
@@ -49,7 +49,7 @@ import ui.Modifier;
  * Item builder for a lazy list: one arrival card per index, drawn only while the arrival is still
  * current.
  */
-public final class ArrivalItems extends FunctionBase implements Transform4 {
+public final class ArrivalItems extends Lambda<Object> implements Transform4 {
     public final List arrivals;
 
     public final Transform1 onArrivalClick;

@@ -23,7 +23,7 @@ import graphics.NodeUpdate;
 import groups.GroupSupport;
 
 import lambdas.ComposeFunctions;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
@@ -68,7 +68,7 @@ import ui.VerticalAlignment;
  * kind 0 (the Thunk constructor) delegates to optionRow. kind 1 (the String constructor) draws a
  * badge next to a column holding label, detail and time.
  */
-public final class ArrivalRow extends FunctionBase implements Transform2 {
+public final class ArrivalRow extends Lambda<Object> implements Transform2 {
     public final int kind;
 
     public final Object label;

@@ -5,13 +5,13 @@ import checks.Preconditions;
 
 import app.functions.Transform1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that checks its argument is an ArrivalItem and otherwise does nothing; a single
  * shared instance is kept.
  */
-public final class ArrivalSelector extends FunctionBase implements Transform1 {
+public final class ArrivalSelector extends Lambda<Object> implements Transform1 {
     public static final ArrivalSelector instance = new ArrivalSelector();
 
     public ArrivalSelector() {

@@ -9,7 +9,7 @@ import graphics.VectorDefaults;
 
 import icons.IconCache;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import leon.bustimes.R;
 
@@ -32,7 +32,7 @@ import shared.Common;
 /**
  * Icon content: the filled heart when favourite, otherwise the outline heart.
  */
-public final class FavouriteIcon extends FunctionBase implements Transform2 {
+public final class FavouriteIcon extends Lambda<Object> implements Transform2 {
     public final boolean favourite;
 
     public FavouriteIcon(boolean favourite) {

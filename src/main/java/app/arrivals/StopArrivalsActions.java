@@ -6,7 +6,7 @@ import coroutines.Extensions;
 
 import app.functions.Thunk;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import leon.bustimes.ui.stoparrivals.StopArrivalsViewModel;
 
@@ -16,7 +16,7 @@ import shared.Common;
  * No-argument actions on a StopArrivalsViewModel, chosen by kind. Kinds 1 and above 2 both
  * refresh.
  */
-public final class StopArrivalsActions extends FunctionBase implements Thunk {
+public final class StopArrivalsActions extends Lambda<Object> implements Thunk {
     public final int kind;
 
     public final StopArrivalsViewModel model;

@@ -12,7 +12,7 @@ import handlers.ValueHandler;
 
 import java.util.List;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import leon.bustimes.R;
 import leon.bustimes.ui.stops.StopsViewModel;
@@ -37,7 +37,7 @@ import ui.Modifiers;
  * Two screen pieces sharing one class: kind 0 is the stop list and every other kind is the top
  * bar. The meaning of the three Object fields depends on kind.
  */
-public final class StopsScreen extends FunctionBase implements Transform2 {
+public final class StopsScreen extends Lambda<Object> implements Transform2 {
     public final int kind;
 
     public final Object stateHolder;

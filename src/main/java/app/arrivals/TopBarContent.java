@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import app.functions.Thunk;
 import app.functions.Transform3;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.RowScope;
 
@@ -22,7 +22,7 @@ import runtime.ComposerImpl;
 /**
  * Row content for the top bar: a navigation button, then a favourite toggle button.
  */
-public final class TopBarContent extends FunctionBase implements Transform3 {
+public final class TopBarContent extends Lambda<Object> implements Transform3 {
     public final Thunk navigation;
 
     public final int titleRes;

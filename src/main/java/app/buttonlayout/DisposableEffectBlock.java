@@ -4,7 +4,7 @@ package app.buttonlayout;
  * Effect block of {@link DialogEffectController#disposableEffect}: records the visibility
  * of its key and returns the matching {@link DisposeEffectResult}.
  */
-public final class DisposableEffectBlock extends wb.g_2 implements vb.c_2 {
+public final class DisposableEffectBlock extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public final DialogEffectController owner;
     public final int key;
     public final boolean visible;

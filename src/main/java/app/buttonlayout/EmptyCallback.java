@@ -3,7 +3,7 @@ package app.buttonlayout;
 /**
  * Callback that does nothing.
  */
-public final class EmptyCallback extends wb.g_2 implements vb.a_2 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {
     /**
      * Shared instance; the class keeps no state, so one is enough.
      */

@@ -1,6 +1,6 @@
 package app.buttonlayout;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 
 import app.functions.Transform1;
@@ -9,7 +9,7 @@ import app.functions.Transform1;
  * One-argument callback that unboxes its argument and discards it; a non-Number argument throws
  * ClassCastException.
  */
-public final class IntIgnoringLambda extends FunctionBase implements Transform1 {
+public final class IntIgnoringLambda extends Lambda<Object> implements Transform1 {
     public static final IntIgnoringLambda INSTANCE = new IntIgnoringLambda();
 
     public IntIgnoringLambda() {

@@ -1,6 +1,6 @@
 package app.buttonlayout;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 
 import app.functions.Thunk;
@@ -8,7 +8,7 @@ import app.functions.Thunk;
 /**
  * Shared zero-argument action that does nothing and returns the unit constant.
  */
-public final class NoOpAction extends FunctionBase implements Thunk {
+public final class NoOpAction extends Lambda<Object> implements Thunk {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -1,6 +1,6 @@
 package app.buttonlayout;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 
 import app.functions.Thunk;
@@ -8,7 +8,7 @@ import app.functions.Thunk;
 /**
  * Shared no-op action that dispose stores back into the owner's map.
  */
-public final class NoOpAction2 extends FunctionBase implements Thunk {
+public final class NoOpAction2 extends Lambda<Object> implements Thunk {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     public NoOpAction2() {

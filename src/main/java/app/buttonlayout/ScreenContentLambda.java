@@ -6,12 +6,12 @@ import actions.ActionsLambda;
 
 import alignment.Alignments;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import base.MapObjectIndex;
 
 import compose.ComposeSupport;
 
-import core.FunctionMarker;
+import kotlin.Function;
 
 import dialogs.ListDialog;
 
@@ -85,7 +85,7 @@ import ui.SizeSpec;
 import app.ui.ComposeLambda;
 
 // Branch 0 lays out the dialog list, branch 1 builds the row content of the top app bar.
-public final class ScreenContentLambda extends FunctionBase implements Transform3 {
+public final class ScreenContentLambda extends Lambda<Object> implements Transform3 {
     /**
      * Selects which invoke path runs: 0 for the constructor taking a list, 1 for the constructor
      * taking a focus requester.
@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends FunctionBase implements Transform
      */
     public final Object markerOrText;
     public final Transform2 content;
-    public final FunctionMarker extraContent;
+    public final Function<Object> extraContent;
     /**
      * Caller's change flags, forwarded unchanged to the nested content lambdas.
      */
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends FunctionBase implements Transform
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int which = branch;
-        FunctionMarker extra = extraContent;
+        Function<Object> extra = extraContent;
         Object third = markerOrText;
         Object second = itemsOrFocus;
         Object first = modifierOrCallback;

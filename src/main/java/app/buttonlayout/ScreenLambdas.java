@@ -48,7 +48,7 @@ import w0.k0_2;
 /**
  * Two-argument lambdas shared in one class; {@link #index} selects the body.
  */
-public final class ScreenLambdas extends wb.g_2 implements vb.e_2 {
+public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     /**
      * The numbers passed here are the switch cases in D; changing one changes which body a
      * constant runs.

@@ -2,7 +2,7 @@ package app.buttonlayout;
 
 import java.util.List;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import base.MapObjectIndex;
 
 import buttons.ButtonRow;
@@ -26,7 +26,7 @@ import ui.Modifier;
  * Deferred recomposition entry; branch picks one of four composables, and each constructor sets
  * the matching field types.
  */
-public final class ScreenPartLambda extends FunctionBase implements Transform2 {
+public final class ScreenPartLambda extends Lambda<Object> implements Transform2 {
     public final int branch;
     public final Object lead;
     public final Modifier modifier;

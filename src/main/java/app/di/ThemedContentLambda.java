@@ -11,7 +11,7 @@ import compose.ComposeContextImpl;
 
 import app.functions.Transform2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
 import leon.bustimes.MainActivity;
@@ -28,7 +28,7 @@ import theme.AppTheme;
  * Mode 0 draws the screen, any other mode wraps it in the app theme with dark mode
  * picked from the theme setting or the system configuration.
  */
-public final class ThemedContentLambda extends LambdaBase implements Transform2 {
+public final class ThemedContentLambda extends Lambda<Object> implements Transform2 {
     /**
      * Constructor.
      * @param mainActivity MainActivity instance

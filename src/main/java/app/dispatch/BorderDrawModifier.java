@@ -5,12 +5,12 @@ import checks.Preconditions;
 
 import app.functions.Transform1;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw-with-content callback that paints the child content first and a rectangle on top of it.
  */
-public final class BorderDrawModifier extends FunctionBase implements Transform1 {
+public final class BorderDrawModifier extends Lambda<Object> implements Transform1 {
     public final graphics.FillBrush brush;
 
     public final long offset;

@@ -68,7 +68,7 @@ import serializers.Serializer;
 
 import stops.StopsState;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import tls.PinningPolicy;
 import tls.ServerAddress;
@@ -81,7 +81,7 @@ import units.PackedSize;
  * One thunk class serving several unrelated actions; kind picks the branch, and holder, state and
  * extra must hold the types that branch casts them to.
  */
-public final class DeferredAction extends FunctionBase implements Thunk {
+public final class DeferredAction extends Lambda<Object> implements Thunk {
     public final int kind;
 
     public final Object state;

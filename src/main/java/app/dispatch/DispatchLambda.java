@@ -40,7 +40,7 @@ import leon.bustimes.ui.settings.SettingsViewModel;
 import q7.g4_2;
 
 /** Merged lambda; the behaviour depends on {@link #dispatchId}. */
-public final class DispatchLambda extends wb.g_2 implements vb.a_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {
 
   public final int dispatchId;
   public final Object first;

@@ -1,8 +1,8 @@
 package app.functions;
 
-import runtime.FunctionMarker;
+import kotlin.Function;
 
 /**
  * Function marker type with no method of its own.
  */
-public interface Action extends FunctionMarker {}
+public interface Action extends Function<Object> {}

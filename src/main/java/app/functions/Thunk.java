@@ -1,10 +1,10 @@
 package app.functions;
 
-import runtime.FunctionMarker;
+import kotlin.Function;
 
 /**
  * Function type with no parameters whose invoke yields one value.
  */
-public interface Thunk extends FunctionMarker, kotlin.jvm.functions.Function0<Object> {
+public interface Thunk extends Function<Object>, kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 }

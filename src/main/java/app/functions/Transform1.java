@@ -1,10 +1,10 @@
 package app.functions;
 
-import runtime.FunctionMarker;
+import kotlin.Function;
 
 /**
  * Function type taking one argument and returning one value.
  */
-public interface Transform1 extends FunctionMarker, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Transform1 extends Function<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object a);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import runtime.FunctionMarker;
+import kotlin.Function;
 
 /**
  * Function type taking two arguments and returning one value.
  */
-public interface Transform2 extends FunctionMarker, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Transform2 extends Function<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object a, Object b);
 }

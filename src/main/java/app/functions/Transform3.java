@@ -1,10 +1,10 @@
 package app.functions;
 
-import runtime.FunctionMarker;
+import kotlin.Function;
 
 /**
  * Function type taking three arguments and returning one value.
  */
-public interface Transform3 extends FunctionMarker, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Transform3 extends Function<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object invoke(Object a, Object b, Object c);
 }

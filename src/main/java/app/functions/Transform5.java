@@ -1,10 +1,10 @@
 package app.functions;
 
-import runtime.FunctionMarker;
+import kotlin.Function;
 
 /**
  * Function type taking five arguments and returning one value.
  */
-public interface Transform5 extends FunctionMarker {
+public interface Transform5 extends Function<Object> {
     Object invoke(Object a, Object b, Object c, Object d, Object e);
 }

@@ -11,7 +11,7 @@ import composition.ComposerImpl;
 import app.functions.Thunk;
 import app.functions.Transform3;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ActionsScope;
 import layout.MenuScope;
@@ -24,7 +24,7 @@ import stops.StopsComposables;
  * Supplies either the top app bar actions (index 0) or the dropdown menu content (any other
  * index); the first argument's type must match the branch.
  */
-public final class AppBarMenuLambda extends FunctionBase implements Transform3{
+public final class AppBarMenuLambda extends Lambda<Object> implements Transform3{
     public final Thunk onDismiss;
     public final int changed;
     public final int screenIndex;

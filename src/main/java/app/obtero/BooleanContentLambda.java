@@ -1,6 +1,6 @@
 package app.obtero;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Transform2;
 
@@ -15,7 +15,7 @@ import screens.Screens;
  * Wraps a boolean-driven screen as a two-argument composable; the passed flags are read and
  * discarded, and only the captured changed value with bit 1 set is used.
  */
-public final class BooleanContentLambda extends FunctionBase implements Transform2 {
+public final class BooleanContentLambda extends Lambda<Object> implements Transform2 {
     public final int changed;
     public final boolean enabled;
     public BooleanContentLambda(boolean enabled, int changed) {

@@ -11,7 +11,7 @@ import app.functions.Transform2;
 
 import lambdaruntime.ComposableLambda;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconButtons;
 
@@ -23,7 +23,7 @@ import stoparrivals.StopArrivalsComposables;
  * Draws one icon button for the top bar, with content chosen by screenIndex and the click handled
  * by onClick.
  */
-public final class NavIconLambda extends FunctionBase implements Transform2 {
+public final class NavIconLambda extends Lambda<Object> implements Transform2 {
     public final int changed;
     public final Thunk onClick;
     public final int screenIndex;

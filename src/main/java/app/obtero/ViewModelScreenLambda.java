@@ -7,7 +7,7 @@ import composition.Composer;
 
 import app.functions.Transform2;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.MapObjectIndex;
 
 import leon.bustimes.ui.obtero.ObteRoViewModel;
@@ -26,7 +26,7 @@ import stoparrivalsscreen.StopArrivalsScreen;
  * Adapts one of five screen composables to a two-argument composable call, picked by screenIndex;
  * the captured view model must match the screen type or the cast in renderContent throws.
  */
-public final class ViewModelScreenLambda extends FunctionBase implements Transform2 {
+public final class ViewModelScreenLambda extends Lambda<Object> implements Transform2 {
     public final int screenIndex;
 
     public final ViewModel viewModel;

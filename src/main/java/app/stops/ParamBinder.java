@@ -10,7 +10,7 @@ import app.functions.Transform1;
 import java.io.IOException;
 import java.util.Collection;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 
 import statement.SqlStatement;
@@ -21,7 +21,7 @@ import streams.FlagHolder;
  * Variant 0 binds the strings of a RouteQuery's collection argument;
  * other variants mark a FlagHolder as failed when given an IOException.
  */
-public final class ParamBinder extends FunctionBase implements Transform1 {
+public final class ParamBinder extends Lambda<Object> implements Transform1 {
     public final int variant;
     public final Object target;
 

@@ -5,14 +5,14 @@ import checks.Preconditions;
 import app.functions.Transform1;
 import app.functions.Transform7;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import sql.SqlCursor;
 
 /**
  * Reads a stops row from the cursor and passes its columns to the creator.
  */
-public final class RowMapper extends FunctionBase implements Transform1 {
+public final class RowMapper extends Lambda<Object> implements Transform1 {
     public final int variant;
     public final Transform7 creator;
 

@@ -4,9 +4,9 @@ import checks.Preconditions;
 
 import app.functions.Transform7;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class StopFactory extends FunctionBase implements Transform7 {
+public final class StopFactory extends Lambda<Object> implements Transform7 {
     /**
      * The three shared instances differ only in the parameter names used by their checks.
      */

@@ -35,7 +35,7 @@ import u.v0_2;
  * owner, modifier and callback are reinterpreted per kind, so a wrong kind fails with a
  * ClassCastException on first render.
  */
-public final class ComposeLambda extends wb.g_2 implements vb.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
 
     public final int kind;
 

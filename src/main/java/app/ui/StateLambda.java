@@ -8,7 +8,7 @@ import q7.g4_2;
  * One-argument lambda class; kind picks which of four bodies F runs against the value source
  * yields.
  */
-public final class StateLambda extends wb.g_2 implements vb.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
 
     public final int kind;
     public final vb.a_2 source;

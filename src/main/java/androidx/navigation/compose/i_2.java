@@ -46,7 +46,7 @@ import descriptors.Parcels;
 
 import effects.DismissHandler;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import geo.Coordinate;
 import geo.MarkerBitmapCache;
@@ -58,7 +58,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import leon.bustimes.R;
 import leon.bustimes.ui.stops.StopsViewModel;
@@ -91,7 +91,7 @@ import util.NullChecks;
 import wrappers.ObjectWrapper;
 import wrappers.ObjectWrapperStub;
 
-public final class i_2 extends LambdaBase implements Fn2 {
+public final class i_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int E;
     public final Object F;
     public final Object G;

@@ -2,11 +2,11 @@ package androidx.navigation.compose;
 
 import disposal.ObserverRemoval;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.BackStackEntry;
 
@@ -14,7 +14,7 @@ import navigation.BackStackEntry;
  * Effect that observes the entry's lifecycle for the visible-dialog list and returns a handle that
  * removes the observer on dispose.
  */
-public final class j_2 extends LambdaBase implements Fn1 {
+public final class j_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final BackStackEntry E;
     public final boolean F;
     public final List G;

@@ -4,7 +4,7 @@ import composables.ComposableBlock;
 
 import dialogs.DialogOptions;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import navigation.Destination;
 import navigation.FloatingDestination;
@@ -14,7 +14,7 @@ import navigation.FloatingDestination;
  */
 public final class k_2 extends Destination implements FloatingDestination {
     public final DialogOptions M;
-    public final Fn3 N;
+    public final Function3<Object, Object, Object, Object> N;
 
     public k_2(DialogNavigator dialogNavigator, ComposableBlock content) {
         super(dialogNavigator);

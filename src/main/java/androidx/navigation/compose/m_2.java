@@ -4,12 +4,12 @@ import composition.UiComposer;
 import composition.UiComposerImpl;
 
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
 import lambdas.Flags;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import saveable.StateHolder;
 
@@ -17,13 +17,13 @@ import saveable.StateHolder;
  * Provides saveable state around dialog content: E == 0 is the normal body, any other E is the
  * recompose-restart path.
  */
-public final class m_2 extends LambdaBase implements Fn2 {
+public final class m_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int E;
     public final StateHolder F;
-    public final Fn2 G;
+    public final Function2<Object, Object, Object> G;
     public final int H;
 
-    public m_2(StateHolder dialogEntry, Fn2 content, int changed, int kind) {
+    public m_2(StateHolder dialogEntry, Function2<Object, Object, Object> content, int changed, int kind) {
         super(2);
         E = kind;
         F = dialogEntry;
@@ -46,7 +46,7 @@ public final class m_2 extends LambdaBase implements Fn2 {
 
     public final void a(UiComposer composer, int changed) {
         int kind = E;
-        Fn2 content = G;
+        Function2<Object, Object, Object> content = G;
         StateHolder dialogEntry = F;
         int flags = H;
         switch (kind) {

@@ -20,13 +20,13 @@ import consent.ConsentState;
 
 import errors.UpdateFailureHandler;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.UpdateSuccessHandler;
 
 import java.util.concurrent.Executor;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.ConsentDismissListener;
 
@@ -40,7 +40,7 @@ import tasks.ConsentUpdateTask;
  * Lazy provider keyed by E: 0 gives the context's wrapper, 1 the "preferences" store, any other
  * value tries to show the consent form.
  */
-public final class n_2 extends LambdaBase implements Fn0 {
+public final class n_2 extends Lambda<Object> implements Function0<Object> {
     public final int E;
     public final Context F;
 

@@ -33,8 +33,8 @@ import datetime.Zones;
 import durations.DurationScale;
 import durations.Durations;
 
-import functions.Fn1;
-import functions.Fn4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import helpers.UiHelpers;
 
@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemScope;
 
@@ -71,7 +71,7 @@ import util.NullChecks;
  * Four-argument composable lambda: E == 0 shows an entry inside a transition, 1 a selectable list
  * item, any other E an arrival row.
  */
-public final class o_2 extends LambdaBase implements Fn4 {
+public final class o_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int E;
     public final Object F;
     public final Object G;
@@ -181,7 +181,7 @@ public final class o_2 extends LambdaBase implements Fn4 {
                         impl.updateRememberedValue(isSelected);
                     }
                     impl.end(false);
-                    Common.listItem(item, index, (Boolean) isSelected, isVisible, (Fn1) capturedSecond, impl,
+                    Common.listItem(item, index, (Boolean) isSelected, isVisible, (Function1<Object, Object>) capturedSecond, impl,
                             dirty >> 3 & 0xe | dirty << 3 & 0x70);
                     return unit;
                 }
@@ -253,7 +253,7 @@ public final class o_2 extends LambdaBase implements Fn4 {
                         // The last row is flagged, measured against capturedSecond, which is
                         // expected to match the list indexed above.
                         boolean isLast = index == Common.lastIndex((List) capturedSecond);
-                        Fn1 onClick = (Fn1) capturedThird;
+                        Function1<Object, Object> onClick = (Function1<Object, Object>) capturedThird;
                         Components.arrivalRow(modifier, label, text, isLast, new ItemAction(onClick, 22, arrival),
                                 composer, 0, 0);
                     }

@@ -5,11 +5,11 @@ import common.Hosts;
 import composition.UiComposer;
 
 
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Flags;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiAlignment;
 import modifiers.UiModifier;
@@ -20,21 +20,21 @@ import navigation.RouteGraph;
 /**
  * Restart lambda for the nav host: every kind recalls it with the same captured arguments.
  */
-public final class p_2 extends LambdaBase implements Fn2 {
+public final class p_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int E;
     public final HostController F;
     public final RouteGraph G;
     public final UiModifier H;
     public final UiAlignment I;
-    public final Fn1 J;
-    public final Fn1 K;
-    public final Fn1 L;
-    public final Fn1 M;
+    public final Function1<Object, Object> J;
+    public final Function1<Object, Object> K;
+    public final Function1<Object, Object> L;
+    public final Function1<Object, Object> M;
     public final int N;
     public final int O;
 
     public p_2(HostController navController, RouteGraph graph, UiModifier modifier, UiAlignment alignment,
-            Fn1 enterTransition, Fn1 exitTransition, Fn1 popEnterTransition, Fn1 popExitTransition, int changed,
+            Function1<Object, Object> enterTransition, Function1<Object, Object> exitTransition, Function1<Object, Object> popEnterTransition, Function1<Object, Object> popExitTransition, int changed,
             int defaults, int kind) {
         super(2);
         E = kind;

@@ -19,7 +19,7 @@ import leon.bustimes.ui.stoparrivals.StopArrivalsViewModel;
 import checks.Preconditions;
 
 import app.functions.Transform3;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import helpers.Flows;
 import app.q.ScopeState;
 import app.q.StateSnapshot;
@@ -28,7 +28,7 @@ import app.q.StateSnapshot;
  * Bundles several lambda bodies in one class. kind picks the body, and the meaning and type of
  * first through fourth depend on kind, so they are cast where they are used.
  */
-public final class ArrivalsLambda extends FunctionBase implements Transform3 {
+public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final Object first;

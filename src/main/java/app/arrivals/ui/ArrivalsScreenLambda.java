@@ -5,14 +5,14 @@ import composition.ComposeContext;
 import app.functions.Transform1;
 import app.functions.Transform2;
 import app.functions.Transform3;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.MapObjectIndex;
 
 /**
  * Forwards its captured arguments to a text field composable. The constructor used sets kind: 0
  * for a String title, 1 for a FieldValue title.
  */
-public final class ArrivalsScreenLambda extends FunctionBase implements Transform2 {
+public final class ArrivalsScreenLambda extends Lambda<Object> implements Transform2 {
     public final int kind;
     public final Object title;
     public final Transform1 onAction;

@@ -5,12 +5,12 @@ import com.google.android.gms.internal.ads.t51;
 import checks.Preconditions;
 
 import app.functions.Transform1;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places a single item centered within an area of width by height.
  */
-public final class CenterLayoutLambda extends FunctionBase implements Transform1 {
+public final class CenterLayoutLambda extends Lambda<Object> implements Transform1 {
     public final int width;
     public final Object placeable;
     public final int height;

@@ -3,12 +3,12 @@ package app.arrivals.ui;
 import checks.Preconditions;
 
 import app.functions.Transform1;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a text layout result and ignores it. The shared INSTANCE serves every caller.
  */
-public final class IgnoreEventLambda extends FunctionBase implements Transform1 {
+public final class IgnoreEventLambda extends Lambda<Object> implements Transform1 {
     public static final IgnoreEventLambda INSTANCE = new IgnoreEventLambda();
 
     public IgnoreEventLambda() {

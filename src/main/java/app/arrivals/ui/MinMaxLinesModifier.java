@@ -7,14 +7,14 @@ import composition.ValueState;
 import checks.Preconditions;
 
 import app.functions.Transform3;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.MapObjectIndex;
 
 /**
  * A composed modifier that limits a field's height to between minLines and maxLines lines of the
  * given style.
  */
-public final class MinMaxLinesModifier extends FunctionBase implements Transform3 {
+public final class MinMaxLinesModifier extends Lambda<Object> implements Transform3 {
     public final int minLines;
     public final int maxLines;
     public final textlayout.TextStyleSpec style;

@@ -9,7 +9,7 @@ import leon.bustimes.ui.stoparrivals.StopArrivalsViewModel;
  * A tapped list row: kind 3 a stop of the vehicle-arrivals list (opens that stop's arrivals),
  * kind 5 an arrival of the stop-arrivals list (opens that bus).
  */
-public final class ViewModelAction implements Transform1, functions.Fn1 {
+public final class ViewModelAction implements Transform1, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object viewModel;
 
