@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 class (shrunk name a0.i1_2): kind 6 is the stop list's item click on the stops screen: hands the tapped stop (a stops.Stop, a stops.StopItem, or a naptan id) to StopsViewModel.onStopClick.
 package a0;
 
-public final class i1_2 implements vb.c_2 {
+public final class i1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class i1_2 implements vb.c_2 {
     }
 
     @Override
-    public Object F(Object item) {
+    public Object invoke(Object item) {
         if (kind != 6) {
             throw new IllegalArgumentException("a0.i1_2 kind " + kind);
         }

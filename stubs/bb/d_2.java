@@ -2,5 +2,5 @@
 package bb;
 
 public abstract class d_2 {
-    public abstract void a(String text, r1.a0_2 style, Integer value, vb.a_2 action, g0.i_2 composer, int changed, int defaults);
+    public abstract void a(String text, r1.a0_2 style, Integer value, kotlin.jvm.functions.Function0<Object> action, g0.i_2 composer, int changed, int defaults);
 }

@@ -10,7 +10,7 @@ public final class h2_2 {
 
     /** DropdownMenuContent(expandedStates, transformOriginState, scrollState, modifier, content) */
     public static void a(q.s0_2 expandedStates, g0.h1_2 transformOriginState, app.dispatch.ScrollBehavior scrollState,
-            r0.m_2 modifier, vb.f_2 content, g0.i_2 composer, int changed, int defaults) {
+            r0.m_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, g0.i_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("DropdownMenuContent is not part of this stand-in");
     }
 }

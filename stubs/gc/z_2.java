@@ -54,7 +54,7 @@ public final class z_2 {
     }
 
     /** navigation-compose's NavBackStackEntry.LocalOwnersProvider: provides the entry as the view-model store owner and runs the content. */
-    public static void u(z3.k_2 entry, o0.d_2 saveableStateHolder, vb.e_2 content, g0.i_2 composer, int changed) {
-        ((g0.y_2) composer).withLocals(new Object[]{owners.OwnerLocals.LOCAL.provides(entry)}, () -> content.D(composer, 0));
+    public static void u(z3.k_2 entry, o0.d_2 saveableStateHolder, kotlin.jvm.functions.Function2<Object, Object, Object> content, g0.i_2 composer, int changed) {
+        ((g0.y_2) composer).withLocals(new Object[]{owners.OwnerLocals.LOCAL.provides(entry)}, () -> content.invoke(composer, 0));
     }
 }

@@ -22,13 +22,13 @@ public final class z_2 {
      */
     public static void h(z3.f0_2 navController, String startDestination, Object modifier, Object contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, vb.c_2 builder, g0.i_2 composer, int changed, int defaults) {
+            Object popExitTransition, kotlin.jvm.functions.Function1<Object, Object> builder, g0.i_2 composer, int changed, int defaults) {
         g0.y_2 c = (g0.y_2) composer;
         c.h0(410432995);
         NavigationGraph graph = (NavigationGraph) c.remember(new Object[]{startDestination, route, builder},
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     NavigationGraph built = new NavigationGraph(route, startDestination);
-                    builder.F(built);
+                    builder.invoke(built);
                     return built;
                 });
         if (navController.graph != graph) {
@@ -70,7 +70,7 @@ public final class z_2 {
     }
 
     /** AnimatedVisibility(transition, modifier, enter, visible, content) restarted by p.i0_2 kind 0; compile-only: that kind is never constructed. */
-    public static void f(q.n1_2 transition, r0.m_2 modifier, q.b0_2 enter, vb.c_2 visible, vb.f_2 content, g0.i_2 composer,
+    public static void f(q.n1_2 transition, r0.m_2 modifier, q.b0_2 enter, kotlin.jvm.functions.Function1<Object, Object> visible, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, g0.i_2 composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("h7.z_2.f: library branch not used");
     }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged composable lambda class (shrunk name hd.c_2): kind 4 is the settings row's subtitle (app/ui/ComposeLambda default kind): Text(subtitle), composed inside LocalContentAlpha = medium.
 package hd;
 
-public final class c_2 implements vb.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int flags;
     public final int kind;
@@ -13,7 +13,7 @@ public final class c_2 implements vb.e_2 {
     }
 
     @Override
-    public Object D(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 4) {
             throw new IllegalArgumentException("hd.c_2 kind " + kind);
         }

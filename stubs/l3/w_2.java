@@ -1,7 +1,7 @@
 // Stand-in for a merged Function0 lambda class (shrunk name l3.w_2); kind 6 is the material-dialog scope's rememberSaveable init for a DialogCallback: the next callback index (showCounter.getAndIncrement()).
 package l3;
 
-public final class w_2 implements vb.a_2 {
+public final class w_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class w_2 implements vb.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         if (kind == 6) {
             return ((app.buttonlayout.DialogEffectController) captured).showCounter.getAndIncrement();
         }

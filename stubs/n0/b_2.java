@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ComposableLambdaImpl (shrunk name n0.b_2): a composable lambda; invoking it opens a group with its key and calls its block with the same arguments.
 package n0;
 
-public class b_2 implements vb.e_2, vb.f_2, composables.ComposableBlock, lambdas.ComposableBlock,
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composables.ComposableBlock, lambdas.ComposableBlock,
         composable.ComposableLambda, lambdaruntime.ComposableLambda, runtime.LambdaHolder,
         lambdas.ContentLambda, app.functions.Transform2, app.functions.Transform3 {
     public final int key;
@@ -32,18 +32,6 @@ public class b_2 implements vb.e_2, vb.f_2, composables.ComposableBlock, lambdas
                 composer.endGroupInternal();
             }
         }
-    }
-
-    /** invoke(composer, changed) */
-    @Override
-    public Object D(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    /** invoke(p1, composer, changed) */
-    @Override
-    public Object C(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
     }
 
     /** invoke(p1, p2, composer, changed) */

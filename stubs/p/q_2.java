@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged draw lambda (shrunk name p.q_2; kind 4 = OutlinedTextField's label cut-out border, given to drawWithContent); compile-only: nothing is drawn here, so invoking it does nothing.
 package p;
 
-public final class q_2 implements vb.c_2 {
+public final class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long size;
     public final Object paddingValues;
     public final int kind;
@@ -13,7 +13,7 @@ public final class q_2 implements vb.c_2 {
     }
 
     @Override
-    public Object F(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for a preview's no-op action (invented name previewactions.DismissAction): does nothing.
 package previewactions;
 
-public final class DismissAction implements vb.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
     public static final DismissAction INSTANCE = new DismissAction();
 
     private DismissAction() {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged restart lambda class (shrunk name r.v_2); kind 15 recomposes DialogEffectController.showDialog(callback) with the captured changed flags.
 package r;
 
-public final class v_2 implements vb.e_2 {
+public final class v_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
     public final Object callback;
     public final int changed;
@@ -15,9 +15,9 @@ public final class v_2 implements vb.e_2 {
     }
 
     @Override
-    public Object D(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (kind == 15) {
-            ((app.buttonlayout.DialogEffectController) owner).showDialog((vb.a_2) callback, (g0.i_2) composer, wb.f_2.g0(changed | 1));
+            ((app.buttonlayout.DialogEffectController) owner).showDialog((kotlin.jvm.functions.Function0<Object>) callback, (g0.i_2) composer, wb.f_2.g0(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("r.v_2 kind " + kind);

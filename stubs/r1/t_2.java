@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import navigation.BackStackEntry;
 
-public final class t_2 implements vb.e_2 {
+public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** save = { navController.saveState() } */
     public static final t_2 g0 = new t_2();
 
@@ -14,7 +14,7 @@ public final class t_2 implements vb.e_2 {
 
     /** saveState(): the routes of the back stack, bottom first, with their arguments. */
     @Override
-    public Object D(Object saverScope, Object navController) {
+    public Object invoke(Object saverScope, Object navController) {
         nav.RouteController controller = (nav.RouteController) navController;
         Bundle state = new Bundle();
         java.util.ArrayList<String> routes = new java.util.ArrayList<>();

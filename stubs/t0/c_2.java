@@ -2,5 +2,5 @@
 package t0;
 
 public class c_2 {
-    public vb.c_2 S;
+    public kotlin.jvm.functions.Function1<Object, Object> S;
 }

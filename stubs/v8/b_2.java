@@ -34,7 +34,7 @@ public final class b_2 {
     }
 
     /** The stop-list composable restarted by p.i0_2 kind 6; compile-only: that kind is never constructed (the app calls components.StopsComponents.StopList directly). */
-    public static void o(r0.m_2 modifier, java.util.List stops, String query, v.b0_2 listState, vb.c_2 onClick,
+    public static void o(r0.m_2 modifier, java.util.List stops, String query, v.b0_2 listState, kotlin.jvm.functions.Function1<Object, Object> onClick,
             g0.i_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("v8.b_2.o: p.i0_2 kind 6 is not used");
     }
@@ -45,7 +45,7 @@ public final class b_2 {
     }
 
     /** Library restart body (ComposeLambda kind 11, v8.b_2.d(String, Function0, Function0)); compile-only. */
-    public static void d(String text, vb.a_2 first, vb.a_2 second, g0.i_2 composer, int changed) {
+    public static void d(String text, kotlin.jvm.functions.Function0<Object> first, kotlin.jvm.functions.Function0<Object> second, g0.i_2 composer, int changed) {
         throw new UnsupportedOperationException("v8.b_2.d: library branch not used");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the four NavHost transition lambdas (shrunk name za.c0_2: enter, exit, popEnter, popExit): Function1(AnimatedContentTransitionScope) that give no animation, since nothing is drawn.
 package za;
 
-public final class c0_2 implements vb.c_2 {
+public final class c0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class c0_2 implements vb.c_2 {
 
     /** No transition: EnterTransition.None / ExitTransition.None. */
     @Override
-    public Object F(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the app's merged lambda class (shrunk name app.dispatch.r2_2); kind 6 is the material-dialog scope's DialogCallback DisposableEffect block: it registers the callback under its key and, on dispose, resets the key to a no-op (MapSlotDisposable).
 package app.dispatch;
 
-public final class r2_2 implements vb.c_2 {
+public final class r2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object owner;
     public final int key;
     public final Object callback;
@@ -15,7 +15,7 @@ public final class r2_2 implements vb.c_2 {
     }
 
     @Override
-    public Object F(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 6) {
             app.buttonlayout.DialogEffectController controller = (app.buttonlayout.DialogEffectController) owner;
             controller.effectFlags.put(key, callback);

@@ -2,5 +2,5 @@
 package app.ui;
 
 public abstract class b0_2 {
-    public abstract void a(Object key, vb.e_2 content, g0.i_2 composer, int changed);
+    public abstract void a(Object key, kotlin.jvm.functions.Function2<Object, Object, Object> content, g0.i_2 composer, int changed);
 }

@@ -1,7 +1,7 @@
 // settings screen's top-bar slot lambda (invented name layout.TopBarLambda; kind 12, an R8-merged composable lambda): AppHelpers.SettingsTopBar with the "Settings" title and a back action that launches the app's settings.SettingsLoadSuspendLambda in the view model's scope (it emits transit.EmptyDestination, navigate up).
 package layout;
 
-public final class TopBarLambda implements vb.e_2 {
+public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class TopBarLambda implements vb.e_2 {
     }
 
     @Override
-    public Object D(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 12) {
             throw new IllegalArgumentException("layout.TopBarLambda kind " + kind);
         }

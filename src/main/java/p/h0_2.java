@@ -18,7 +18,7 @@ import q7.g4_2;
  * Function object whose field E picks one of three composable bodies; the meaning of H, G, I, F
  * and J depends on E, so each constructor decides how the later casts will read them.
  */
-public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2
+public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     // Selects which of the merged composable bodies runs.
     public final int E;
@@ -43,7 +43,7 @@ public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb
     }
 
     @Override
-    public final Object D(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         // Every branch returns the shared unit value, so callers get the same result whatever E
         // is.
         final kotlin.Unit result = kotlin.Unit.INSTANCE;
@@ -128,8 +128,8 @@ public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb
                     composerImpl.t0(remembered);
                 }
                 composerImpl.v(false);
-                final r0.m_2 alphaModifier = androidx.compose.ui.graphics.a_2.h(emptyModifier, (vb.c_2) remembered);
-                final vb.f_2 contentLambda = (vb.f_2) modifier;
+                final r0.m_2 alphaModifier = androidx.compose.ui.graphics.a_2.h(emptyModifier, (kotlin.jvm.functions.Function1<Object, Object>) remembered);
+                final kotlin.jvm.functions.Function3<Object, Object, Object, Object> contentLambda = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) modifier;
                 composerImpl.g0(733328855);
                 final i1.i0_2 measurePolicy = u.o_2.c(n.a_2.d, false, composer);
                 composerImpl.g0(-1323940314);

@@ -11,7 +11,7 @@ import app.dispatch.q1_2;
  * Three-argument function object; E = 0 wraps content inside the animated visibility scope, and E
  * = 1 sets up a subcompose layout for a lazy state.
  */
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.f_2
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     // Selects which of the merged composable bodies runs.
     public final int E;
@@ -32,7 +32,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.
         F = changed;
     }
 
-    public h_2(final w.t_2 state, final r0.m_2 modifier, final vb.e_2 content, final int changed,
+    public h_2(final w.t_2 state, final r0.m_2 modifier, final kotlin.jvm.functions.Function2<Object, Object, Object> content, final int changed,
                final h1_2 providerState) {
         super(3);
         E = 1;
@@ -44,7 +44,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.
     }
 
     @Override
-    public final Object C(final Object receiver, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         final kotlin.Unit result = kotlin.Unit.INSTANCE;
         final y9.e_2 empty = n8.e_2.X;
         final int kind = E;
@@ -127,7 +127,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.
                 composerImpl.v(false);
 
                 final r0.m_2 modifier = (r0.m_2) second;
-                final vb.e_2 content = (vb.e_2) third;
+                final kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) third;
                 composerImpl.g0(511388516);
                 // The policy is rebuilt whenever the factory or the content lambda changes.
                 final boolean invalid = composerImpl.g(contentFactory) | composerImpl.g(content);
@@ -140,7 +140,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.
                 androidx.compose.ui.layout.a_2.b(
                         subcomposeState,
                         modifier,
-                        (vb.e_2) rememberedPolicy,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedPolicy,
                         composer,
                         (changedBits & 112) | 8,
                         0

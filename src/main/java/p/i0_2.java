@@ -15,7 +15,7 @@ import app.dispatch.ScrollBehavior;
  * Restart lambda: for each kind it calls one composable again with the arguments it captured;
  * fields are shared between kinds in a different order for each.
  */
-public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2
+public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     // Selects which of the merged composable calls runs.
     public final int E;
@@ -54,7 +54,7 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb
      * Constructor for kind 1; the field order here must match the cast order in case 1.
      */
     public i0_2(final q.s0_2 state, final h1_2 stateHolder, final ScrollBehavior callbacks, final r0.m_2 modifier,
-                final vb.f_2 content, final int changedBits, final int defaultBits) {
+                final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, final int changedBits, final int defaultBits) {
         super(2);
         E = 1;
         J = state;
@@ -96,8 +96,8 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb
         I = defaultBits;
     }
 
-    public i0_2(final vb.c_2 firstCallback, final r0.m_2 modifier, final vb.c_2 secondCallback,
-                final vb.c_2 thirdCallback, final vb.c_2 fourthCallback, final int changedBits, final int defaultBits) {
+    public i0_2(final kotlin.jvm.functions.Function1<Object, Object> firstCallback, final r0.m_2 modifier, final kotlin.jvm.functions.Function1<Object, Object> secondCallback,
+                final kotlin.jvm.functions.Function1<Object, Object> thirdCallback, final kotlin.jvm.functions.Function1<Object, Object> fourthCallback, final int changedBits, final int defaultBits) {
         super(2);
         E = 2;
         L = firstCallback;
@@ -110,7 +110,7 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb
     }
 
     @Override
-    public final Object D(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (E) {
             case 0: {
@@ -154,19 +154,19 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb
         final Object first = J;
         switch (kind) {
             case 0: {
-                h7.z_2.f((n1_2) first, (r0.m_2) second, (q.b0_2) third, (vb.c_2) fourth, (vb.f_2) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                h7.z_2.f((n1_2) first, (r0.m_2) second, (q.b0_2) third, (kotlin.jvm.functions.Function1<Object, Object>) fourth, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
                 return;
             }
             case 1: {
-                h2_2.a((q.s0_2) first, (h1_2) third, (ScrollBehavior) fourth, (r0.m_2) second, (vb.f_2) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                h2_2.a((q.s0_2) first, (h1_2) third, (ScrollBehavior) fourth, (r0.m_2) second, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
                 return;
             }
             case 2: {
-                h7.d0_2.b((vb.c_2) fourth, (r0.m_2) second, (vb.c_2) first, (vb.c_2) third, (vb.c_2) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                h7.d0_2.b((kotlin.jvm.functions.Function1<Object, Object>) fourth, (r0.m_2) second, (kotlin.jvm.functions.Function1<Object, Object>) first, (kotlin.jvm.functions.Function1<Object, Object>) third, (kotlin.jvm.functions.Function1<Object, Object>) fifth, composer, wb.f_2.g0(changedBits | 0x1), I);
                 return;
             }
             case 3: {
-                ((bb.d_2) first).a((String) second, (r1.a0_2) third, (Integer) fourth, (vb.a_2) fifth, composer, changedBits | 0x1, I);
+                ((bb.d_2) first).a((String) second, (r1.a0_2) third, (Integer) fourth, (kotlin.jvm.functions.Function0<Object>) fifth, composer, changedBits | 0x1, I);
                 return;
             }
             case 4: {
@@ -178,7 +178,7 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb
                 return;
             }
             default: {
-                v8.b_2.o((r0.m_2) second, (List) first, (String) third, (v.b0_2) fifth, (vb.c_2) fourth, composer, wb.f_2.g0(changedBits | 0x1), I);
+                v8.b_2.o((r0.m_2) second, (List) first, (String) third, (v.b0_2) fifth, (kotlin.jvm.functions.Function1<Object, Object>) fourth, composer, wb.f_2.g0(changedBits | 0x1), I);
                 return;
             }
         }

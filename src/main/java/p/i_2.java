@@ -8,7 +8,7 @@ import q7.g4_2;
  * Function object; kind 0 renders a single child of an animated content transition, kind 1
  * restarts an animated-visibility call, and kind 2 restarts a call on n0.b_2.
  */
-public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     // Selects which of the merged composable bodies runs.
     public final int E;
@@ -36,7 +36,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.
         H = changedBits;
     }
 
-    public i_2(final n1_2 transition, final Object targetState, final int changedBits, final vb.c_2 specFactory,
+    public i_2(final n1_2 transition, final Object targetState, final int changedBits, final kotlin.jvm.functions.Function1<Object, Object> specFactory,
                final t_2 scope, final p0.t_2 stateList, final vb.g_2 content) {
         super(2);
         E = 0;
@@ -49,8 +49,8 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.
         L = content;
     }
 
-    public i_2(final n1_2 transition, final vb.c_2 visible, final r0.m_2 modifier, final o0_2 enter,
-               final p0_2 exit, final vb.f_2 content, final int changedBits) {
+    public i_2(final n1_2 transition, final kotlin.jvm.functions.Function1<Object, Object> visible, final r0.m_2 modifier, final o0_2 enter,
+               final p0_2 exit, final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, final int changedBits) {
         super(2);
         E = 1;
         F = transition;
@@ -63,7 +63,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.
     }
 
     @Override
-    public final Object D(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (E) {
             case 0: {
@@ -99,7 +99,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.
                         return;
                     }
                 }
-                final vb.c_2 specFactory = (vb.c_2) third;
+                final kotlin.jvm.functions.Function1<Object, Object> specFactory = (kotlin.jvm.functions.Function1<Object, Object>) third;
                 final t_2 scope = (t_2) fourth;
                 final g0.y_2 composerImpl = (g0.y_2) composer;
                 composerImpl.g0(-492369756);
@@ -149,7 +149,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.
                 return;
             }
             case 1: {
-                a7.a_2.a((n1_2) first, (vb.c_2) third, (r0.m_2) second, (o0_2) fourth, (p0_2) fifth, (vb.f_2) sixth, composer, wb.f_2.g0(changedBits | 0x1));
+                a7.a_2.a((n1_2) first, (kotlin.jvm.functions.Function1<Object, Object>) third, (r0.m_2) second, (o0_2) fourth, (p0_2) fifth, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) sixth, composer, wb.f_2.g0(changedBits | 0x1));
                 return;
             }
             default: {

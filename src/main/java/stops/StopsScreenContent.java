@@ -110,7 +110,7 @@ public final class StopsScreenContent extends Lambda implements Function3 {
         if (composerImpl.M || !g4_2.d(composerImpl.G(), compositeKeyHash)) {
             n3.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        materialize.C(new r2_2(composerImpl), composerImpl, 0);
+        materialize.invoke(new r2_2(composerImpl), composerImpl, 0);
         composerImpl.g0(2058660585);
         r0.m_2 contentModifier = n3.i_2.C();
         za.g0_2 searchState = (za.g0_2) this.$mapState.getValue();

@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's merged composable-singleton lambdas (shrunk name androidx.navigation.compose.b_2; H..L are the instances app.di.NavigationLambdas wraps): their bodies are not in the sources and nothing invokes them, so each composes nothing.
 package androidx.navigation.compose;
 
-public final class b_2 implements vb.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final b_2 H = new b_2(0);
     public static final b_2 I = new b_2(1);
     public static final b_2 J = new b_2(2);
@@ -16,7 +16,7 @@ public final class b_2 implements vb.f_2 {
 
     /** invoke(scope, composer, changed): composes nothing. */
     @Override
-    public Object C(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DialogEffectController implements DialogMarker {
         this.disposeCounter = new AtomicInteger(0);
     }
 
-    public final void showDialog(vb.a_2 callback, g0.i_2 composer, int changed) {
+    public final void showDialog(kotlin.jvm.functions.Function0<Object> callback, g0.i_2 composer, int changed) {
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.h0(84578521);
         // The key is remembered across recompositions, so the effect below keeps one identity for
@@ -51,7 +51,7 @@ public final class DialogEffectController implements DialogMarker {
         }
     }
 
-    public final void disposableEffect(boolean visible, vb.a_2 onDispose, g0.i_2 composer, int changed) {
+    public final void disposableEffect(boolean visible, kotlin.jvm.functions.Function0<Object> onDispose, g0.i_2 composer, int changed) {
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.h0(1897037531);
 

@@ -4,13 +4,13 @@ package app.buttonlayout;
  * Effect block of {@link DialogEffectController#disposableEffect}: records the visibility
  * of its key and returns the matching {@link DisposeEffectResult}.
  */
-public final class DisposableEffectBlock extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
+public final class DisposableEffectBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DialogEffectController owner;
     public final int key;
     public final boolean visible;
-    public final vb.a_2 onDispose;
+    public final kotlin.jvm.functions.Function0<Object> onDispose;
 
-    public DisposableEffectBlock(int key, DialogEffectController owner, vb.a_2 onDispose, boolean visible) {
+    public DisposableEffectBlock(int key, DialogEffectController owner, kotlin.jvm.functions.Function0<Object> onDispose, boolean visible) {
         super(1);
         this.owner = owner;
         this.key = key;
@@ -23,7 +23,7 @@ public final class DisposableEffectBlock extends kotlin.jvm.internal.Lambda<Obje
      * true on dispose.
      */
     @Override
-    public final Object F(Object scope) {
+    public final Object invoke(Object scope) {
         final var controller = this.owner;
         final var key = this.key;
         // A hidden block leaves false here until it is disposed.

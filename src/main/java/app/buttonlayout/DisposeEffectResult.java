@@ -9,9 +9,9 @@ import g0.r0_2;
 public final class DisposeEffectResult implements r0_2 {
     public final DialogEffectController owner;
     public final int key;
-    public final vb.a_2 onDispose;
+    public final kotlin.jvm.functions.Function0<Object> onDispose;
 
-    public DisposeEffectResult(DialogEffectController owner, int key, vb.a_2 onDispose) {
+    public DisposeEffectResult(DialogEffectController owner, int key, kotlin.jvm.functions.Function0<Object> onDispose) {
         this.owner = owner;
         this.key = key;
         this.onDispose = onDispose;
@@ -22,6 +22,6 @@ public final class DisposeEffectResult implements r0_2 {
         // The key is marked visible again before the callback runs, so the callback already sees
         // the restored state.
         owner.visibleKeys.put(key, true);
-        onDispose.k();
+        onDispose.invoke();
     }
 }

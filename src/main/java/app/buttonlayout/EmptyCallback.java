@@ -3,7 +3,7 @@ package app.buttonlayout;
 /**
  * Callback that does nothing.
  */
-public final class EmptyCallback extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Shared instance; the class keeps no state, so one is enough.
      */
@@ -14,7 +14,7 @@ public final class EmptyCallback extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Always returns the unit value, so callers needing a result still get one.
         return kotlin.Unit.INSTANCE;
     }

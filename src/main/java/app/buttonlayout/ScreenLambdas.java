@@ -48,7 +48,7 @@ import w0.k0_2;
 /**
  * Two-argument lambdas shared in one class; {@link #index} selects the body.
  */
-public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
+public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The numbers passed here are the switch cases in D; changing one changes which body a
      * constant runs.
@@ -93,7 +93,7 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object D(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:

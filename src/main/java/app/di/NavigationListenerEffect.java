@@ -2,7 +2,7 @@
 package app.di;
 
 
-public final class NavigationListenerEffect implements vb.c_2 {
+public final class NavigationListenerEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object controller;
     public final int mode;
     public final Object target;
@@ -15,7 +15,7 @@ public final class NavigationListenerEffect implements vb.c_2 {
 
     /** invoke(DisposableEffectScope). */
     @Override
-    public Object F(Object scope) {
+    public Object invoke(Object scope) {
         nav.HostController navController = (nav.HostController) controller;
         switch (mode) {
             case 4: {

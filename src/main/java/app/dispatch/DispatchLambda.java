@@ -40,7 +40,7 @@ import leon.bustimes.ui.settings.SettingsViewModel;
 import q7.g4_2;
 
 /** Merged lambda; the behaviour depends on {@link #dispatchId}. */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
   public final int dispatchId;
   public final Object first;
@@ -88,7 +88,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
   }
 
   @Override
-  public final Object k() {
+  public final Object invoke() {
     // Ids whose work is a side effect call run() and return this shared unit value, so every id
     // yields a non-null result.
     kotlin.Unit u = kotlin.Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         return u;
       case 1:
         {
-          v.l_2 value = (v.l_2) ((vb.a_2) first).k();
+          v.l_2 value = (v.l_2) ((kotlin.jvm.functions.Function0<Object>) first).invoke();
           v.e_2 spec = (v.e_2) second;
           float fraction;
           float base;
@@ -388,7 +388,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         {
           t0.c_2 focusNode = (t0.c_2) first;
           t0.d_2 focusState = (t0.d_2) second;
-          focusNode.S.F(focusState);
+          focusNode.S.invoke(focusState);
           return;
         }
       case 7:
@@ -602,31 +602,31 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         }
       case 18:
         {
-          vb.c_2 callback = (vb.c_2) first;
+          kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) first;
           Choice choice = (Choice) second;
-          callback.F(choice);
+          callback.invoke(choice);
           return;
         }
       case 19:
         {
-          vb.c_2 callback = (vb.c_2) first;
+          kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) first;
           Integer value = (Integer) ((g0.h1_2) second).getValue();
           g4_2.h(value);
-          callback.F(value);
+          callback.invoke(value);
           return;
         }
       case 22:
         {
-          vb.c_2 callback = (vb.c_2) first;
+          kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) first;
           ListEntry entry = (ListEntry) second;
-          callback.F(entry);
+          callback.invoke(entry);
           return;
         }
       case 23:
         {
-          vb.c_2 callback = (vb.c_2) first;
+          kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) first;
           ResultItem item = (ResultItem) second;
-          callback.F(item);
+          callback.invoke(item);
           return;
         }
       case 24:
@@ -1104,18 +1104,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         }
       case 25:
         {
-          vb.c_2 callback = (vb.c_2) first;
+          kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) first;
           ArrivalItem item = (ArrivalItem) second;
-          callback.F(item);
+          callback.invoke(item);
           return;
         }
       default:
         {
           // Unlisted ids are taken as the stop-item callback and pass the item's value, not the
           // item.
-          vb.c_2 callback = (vb.c_2) first;
+          kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) first;
           StopItem item = (StopItem) second;
-          callback.F(item.value);
+          callback.invoke(item.value);
           return;
         }
     }

@@ -22,7 +22,7 @@ import navigation.ComposableDestination;
 import navigation.NavArgument;
 import navigation.NavigationGraph;
 
-public final class NavHostBuilderLambda implements vb.c_2 {
+public final class NavHostBuilderLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object captured;
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class NavHostBuilderLambda implements vb.c_2 {
 
     /** invoke(NavGraphBuilder): here the graph under construction. */
     @Override
-    public Object F(Object builder) {
+    public Object invoke(Object builder) {
         if (kind != 8) {
             throw new IllegalArgumentException("NavHostBuilderLambda kind " + kind);
         }
@@ -58,7 +58,7 @@ public final class NavHostBuilderLambda implements vb.c_2 {
     }
 
     /** The content of one route: (BackStackEntry, composer, changed) calls the route's screen with its view model. */
-    public static final class RouteContent implements vb.f_2 {
+    public static final class RouteContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final int screen;
 
         public RouteContent(int screen) {
@@ -66,7 +66,7 @@ public final class NavHostBuilderLambda implements vb.c_2 {
         }
 
         @Override
-        public Object C(Object entryObject, Object composerObject, Object changed) {
+        public Object invoke(Object entryObject, Object composerObject, Object changed) {
             BackStackEntry entry = (BackStackEntry) entryObject;
             g0.y_2 composer = (g0.y_2) composerObject;
             switch (screen) {

@@ -829,7 +829,7 @@ public abstract class AppHelpers
             }
             // (dirty >> 9 & 0xE) moves onClick's slot (bits 10-12) into the callee's first slot,
             // which receives resolvedOnClick.
-            m3.S(resolvedOnClick, androidx.compose.foundation.layout.c_2.d(resolvedModifier), false, null, ((ColorPalette) startRestartGroup.consume(PaletteLocals.localPalette)).surface(), 0L, null, 0.0f, null, ComposeUtils.lambda(startRestartGroup, -1953398554, new ComposeLambda((vb.f_2) resolvedIcon, dirty, title, resolvedSupportingText)), startRestartGroup, (dirty >> 9 & 0xE) | 0x30000000, 492);
+            m3.S(resolvedOnClick, androidx.compose.foundation.layout.c_2.d(resolvedModifier), false, null, ((ColorPalette) startRestartGroup.consume(PaletteLocals.localPalette)).surface(), 0L, null, 0.0f, null, ComposeUtils.lambda(startRestartGroup, -1953398554, new ComposeLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) resolvedIcon, dirty, title, resolvedSupportingText)), startRestartGroup, (dirty >> 9 & 0xE) | 0x30000000, 492);
         }
         final RestartScope x = startRestartGroup.endRestartGroup();
         if (x != null) {

@@ -35,7 +35,7 @@ import u.v0_2;
  * owner, modifier and callback are reinterpreted per kind, so a wrong kind fails with a
  * ClassCastException on first render.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -57,7 +57,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * Constructor for the list-row body: always kind 13, with the trailing slot in owner, the
      * title in modifier and the subtitle in callback.
      */
-    public ComposeLambda(vb.f_2 trailing, int flags, String title, String subtitle) {
+    public ComposeLambda(kotlin.jvm.functions.Function3<Object, Object, Object, Object> trailing, int flags, String title, String subtitle) {
         super(2);
         this.kind = 13;
         this.owner = trailing;
@@ -67,7 +67,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object D(final Object composer, final Object composition) {
+    public final Object invoke(final Object composer, final Object composition) {
         // Every branch makes the same call; the real dispatch on kind happens inside
         // renderContent.
         switch (kind) {
@@ -133,11 +133,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return;
             }
             case 1: {
-                ((b0_2)owner).a(obj3, (vb.e_2)obj2, composer, wb.f_2.g0(flags | 1));
+                ((b0_2)owner).a(obj3, (kotlin.jvm.functions.Function2<Object, Object, Object>)obj2, composer, wb.f_2.g0(flags | 1));
                 return;
             }
             case 2: {
-                h7.d0_2.d((r0.m_2)owner, (c0.w_2)obj3, (vb.e_2)obj2, composer, wb.f_2.g0(flags | 1));
+                h7.d0_2.d((r0.m_2)owner, (c0.w_2)obj3, (kotlin.jvm.functions.Function2<Object, Object, Object>)obj2, composer, wb.f_2.g0(flags | 1));
                 return;
             }
             case 3: {
@@ -150,7 +150,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                 }
                 wb.f_2.a(new x1_2[]{f0_2.a.b(w0.q_2.d(((w0.q_2)((o3_2)owner).getValue()).a))},
-                        h7.d0_2.t(composer, -1699085201, new d0.s_2((m0_2)obj3, (vb.f_2)obj2, flags, 3)), composer, 56);
+                        h7.d0_2.t(composer, -1699085201, new d0.s_2((m0_2)obj3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)obj2, flags, 3)), composer, 56);
                 return;
             }
             case 4: {
@@ -163,7 +163,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 r0.m_2 columnModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.m((r0.m_2)owner,
                         0.0F, h2_2.d, 1), 2), (ScrollBehavior)obj3);
-                vb.f_2 content = (vb.f_2)obj2;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)obj2;
                 // Shifts the caller's flags right by 3 and keeps bits 10 to 12 (0x1C00) as the
                 // content's flags.
                 int contentFlags = flags >> 3 & 0x1C00;
@@ -202,9 +202,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 if (composerImpl.M || !g4_2.d(composerImpl.G(), compositeKeyHash)) {
                     n3.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                skippableUpdate.C(new r2_2(composer), composer, materializedFlags >> 3 & 0x70);
+                skippableUpdate.invoke(new r2_2(composer), composer, materializedFlags >> 3 & 0x70);
                 composerImpl.g0(2058660585);
-                content.C(u.w_2.a, composer, contentFlags >> 6 & 0x70 | 6);
+                content.invoke(u.w_2.a, composer, contentFlags >> 6 & 0x70 | 6);
                 // These four v calls close, in order, the groups opened by g0 and node emission
                 // above; changing their count or order unbalances the composer's group stack.
                 composerImpl.v(false);
@@ -228,7 +228,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 float defaultPadding = l2_2.a;
                 g4_2.k("paddingValues", paddingValues);
                 r0.m_2 drawModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new p.q_2(borderSize, paddingValues, 4));
-                vb.e_2 content = (vb.e_2)obj2;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>)obj2;
                 g0.y_2 composerImpl = (g0.y_2)composer;
                 composerImpl.g0(733328855);
                 i0_2 measurePolicy = u.o_2.c(n.a_2.d, true, composer);
@@ -254,12 +254,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 if (composerImpl.M || !g4_2.d(composerImpl.G(), compositeKeyHash)) {
                     n3.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                skippableUpdate.C(new r2_2(composer), composer, zero);
+                skippableUpdate.invoke(new r2_2(composer), composer, zero);
                 composerImpl.g0(2058660585);
                 composerImpl.g0(1661576646);
                 // A null content still yields an empty box node; only the child call is skipped.
                 if (content != null) {
-                    content.D(composer, flags >> 12 & 0xE);
+                    content.invoke(composer, flags >> 12 & 0xE);
                 }
                 // Closes the inner groups opened from 1661576646 back through node emission; the
                 // final v(false) closes the outer 733328855 group.
@@ -273,7 +273,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return;
             }
             case 7: {
-                ((o0.h_2)owner).a(obj3, (vb.e_2)obj2, composer, wb.f_2.g0(flags | 1));
+                ((o0.h_2)owner).a(obj3, (kotlin.jvm.functions.Function2<Object, Object, Object>)obj2, composer, wb.f_2.g0(flags | 1));
                 return;
             }
             case 8: {
@@ -286,19 +286,19 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 // Does not go through g0: bits 0 to 2 of flags move to bits 3 to 5 (0x380 after
                 // the shift is bits 7 to 9) and 0x48 is set.
-                f1_2.a((AndroidComposeView)owner, (w0_2)obj3, (vb.e_2)obj2, composer, flags << 3 & 0x380 | 0x48);
+                f1_2.a((AndroidComposeView)owner, (w0_2)obj3, (kotlin.jvm.functions.Function2<Object, Object, Object>)obj2, composer, flags << 3 & 0x380 | 0x48);
                 return;
             }
             case 9: {
-                f1_2.a((j1_2)owner, (d2_2)obj3, (vb.e_2)obj2, composer, wb.f_2.g0(flags | 1));
+                f1_2.a((j1_2)owner, (d2_2)obj3, (kotlin.jvm.functions.Function2<Object, Object, Object>)obj2, composer, wb.f_2.g0(flags | 1));
                 return;
             }
             case 10: {
-                gc.z_2.u((z3.k_2)owner, (o0.d_2)obj3, (vb.e_2)obj2, composer, wb.f_2.g0(flags | 1));
+                gc.z_2.u((z3.k_2)owner, (o0.d_2)obj3, (kotlin.jvm.functions.Function2<Object, Object, Object>)obj2, composer, wb.f_2.g0(flags | 1));
                 return;
             }
             case 11: {
-                v8.b_2.d((String)owner, (vb.a_2)obj3, (vb.a_2)obj2, composer, wb.f_2.g0(flags | 1));
+                v8.b_2.d((String)owner, (kotlin.jvm.functions.Function0<Object>)obj3, (kotlin.jvm.functions.Function0<Object>)obj2, composer, wb.f_2.g0(flags | 1));
                 return;
             }
             case 12: {
@@ -325,7 +325,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         composerImpl.t0(cachedAction);
                     }
                     composerImpl.v(false);
-                    w1_2.a((vb.a_2)cachedAction, null, false, null, compose.ButtonSingletons.lambdaFour, composerImpl, 0x6000, 0xE);
+                    w1_2.a((kotlin.jvm.functions.Function0<Object>)cachedAction, null, false, null, compose.ButtonSingletons.lambdaFour, composerImpl, 0x6000, 0xE);
                 }
                 return;
             }
@@ -344,7 +344,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         72, padding, padding, padding));
                 r0.e_2 verticalAlignment = n.a_2.j;
                 u.d_2 horizontalArrangement = u.h_2.f;
-                vb.f_2 trailing = (vb.f_2)owner;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> trailing = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)owner;
                 String title = (String)obj3;
                 String subtitle = (String)obj2;
                 g0.y_2 composerImpl = (g0.y_2)composer;
@@ -377,7 +377,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 if (composerImpl.M || !g4_2.d(composerImpl.G(), rowKeyHash)) {
                     n3.i_2.r(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
-                rowUpdate.C(new r2_2(composerImpl), composerImpl, zero);
+                rowUpdate.invoke(new r2_2(composerImpl), composerImpl, zero);
                 composerImpl.g0(2058660585);
                 v0_2 rowScope = v0_2.a;
                 composerImpl.g0(-483455358);
@@ -401,7 +401,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 if (composerImpl.M || !g4_2.d(composerImpl.G(), columnKeyHash)) {
                     n3.i_2.r(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
-                columnUpdate.C(new r2_2(composerImpl), composerImpl, zero);
+                columnUpdate.invoke(new r2_2(composerImpl), composerImpl, zero);
                 composerImpl.g0(2058660585);
                 y4_2.b(title, null, 0L, h7.z_2.l0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, flags >> 3 & 0xE | 0xC00, 0, 131062);
@@ -415,7 +415,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 composerImpl.v(false);
                 // Bits 13 to 15 of flags become the trailing slot's bits 4 to 6; it runs inside
                 // the row after the column is closed.
-                trailing.C(rowScope, composerImpl, flags >> 9 & 0x70 | 6);
+                trailing.invoke(rowScope, composerImpl, flags >> 9 & 0x70 | 6);
                 composerImpl.v(false);
                 composerImpl.v(true);
                 composerImpl.v(false);

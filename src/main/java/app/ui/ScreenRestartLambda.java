@@ -1,7 +1,7 @@
 // Restart lambda of the app; kind 8 is MainActivity.Screen's restart lambda: (composer, changed) composes Screen again for the captured activity.
 package app.ui;
 
-public final class ScreenRestartLambda implements vb.e_2 {
+public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object captured;
     public final int changed;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ScreenRestartLambda implements vb.e_2 {
 
     /** invoke(composer, changed): updateChangedFlags(changed | 1) as Compose's restart lambdas pass it. */
     @Override
-    public Object D(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind != 8) {
             throw new IllegalArgumentException("ScreenRestartLambda kind " + kind);
         }

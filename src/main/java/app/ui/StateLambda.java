@@ -8,19 +8,19 @@ import q7.g4_2;
  * One-argument lambda class; kind picks which of four bodies F runs against the value source
  * yields.
  */
-public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
-    public final vb.a_2 source;
+    public final kotlin.jvm.functions.Function0<Object> source;
 
-    public StateLambda(vb.a_2 source, int kind) {
+    public StateLambda(kotlin.jvm.functions.Function0<Object> source, int kind) {
         super(1);
         this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final Object F(final Object scope) {
+    public final Object invoke(final Object scope) {
         switch (kind) {
             case 0: {
                 g4_2.k("needle", scope);

@@ -150,7 +150,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         if (composerImpl.M || !g4_2.d(composerImpl.G(), compositeKeyHash)) {
             n3.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        content.C(new r2_2(composerImpl), composerImpl, 0);
+        content.invoke(new r2_2(composerImpl), composerImpl, 0);
         composerImpl.g0(2058660585);
         m_2 nav = n3.i_2.C();
         c0_2 baseSpacing = c0_2.Z;
@@ -168,7 +168,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         }
         composerImpl.v(false);
         // The navigation host starts at "stops".
-        z_2.h(navController, "stops", nav, null, null, baseSpacing, startSpacing, topSpacing, endSpacing, (vb.c_2) value2, composerImpl, 115015736, 24);
+        z_2.h(navController, "stops", nav, null, null, baseSpacing, startSpacing, topSpacing, endSpacing, (kotlin.jvm.functions.Function1<Object, Object>) value2, composerImpl, 115015736, 24);
         composerImpl.g0(-300170016);
         // This composable is skipped while running in Test Lab.
         if (!(Boolean) collectAsState.getValue()) {

@@ -13,12 +13,12 @@ public final class f1_2 {
     }
 
     /** ProvideAndroidCompositionLocals(owner, uriHandler-era helper, content): runs the content. */
-    public static void a(AndroidComposeView owner, w0_2 helper, vb.e_2 content, g0.i_2 composer, int changed) {
-        content.D(composer, 0);
+    public static void a(AndroidComposeView owner, w0_2 helper, kotlin.jvm.functions.Function2<Object, Object, Object> content, g0.i_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): runs the content. */
-    public static void a(k1.j1_2 owner, d2_2 uriHandler, vb.e_2 content, g0.i_2 composer, int changed) {
-        content.D(composer, 0);
+    public static void a(k1.j1_2 owner, d2_2 uriHandler, kotlin.jvm.functions.Function2<Object, Object, Object> content, g0.i_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class (shrunk name androidx.compose.ui.platform.i0_2, one Function1 per kind); kind 9 is navigation-compose's NavController Saver restore: saved state -> a new NavHostController for the captured context. Kinds 25-29 are the SQL binders/row mapper of app.stops.RouteQuery/RouteQueries/StopLatLngQuery. Kind 21 (serial descriptor builder) is not written.
 package androidx.compose.ui.platform;
 
-public final class i0_2 implements vb.c_2 {
+public final class i0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class i0_2 implements vb.c_2 {
     }
 
     @Override
-    public Object F(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 9:
                 // restore = { createNavController(context).apply { restoreState(it) } }: the saver is never
@@ -40,7 +40,7 @@ public final class i0_2 implements vb.c_2 {
                 if (stop == null || id == null || name == null) {
                     throw new NullPointerException("selectByStops: null column");
                 }
-                return ((vb.c_2) captured).F(new app.stops.StopRouteRow(stop, id, name));
+                return ((kotlin.jvm.functions.Function1<Object, Object>) captured).invoke(new app.stops.StopRouteRow(stop, id, name));
             }
             case 28: {
                 // Stop.sq:searchByLatLng: min(?,?)/max(?,?) per axis, so each bound pair is bound twice.
