@@ -1,4 +1,4 @@
-// Stand-in for a library composable holder (shrunk name bb.d_2, its a(...) restarted by p.i0_2 kind 3); compile-only: p.i0_2 kind 3 is never constructed in the app.
+// Stand-in for a library composable holder (shrunk name bb.d_2, its a(...) restarted by p.RestartLambda kind 3); compile-only: p.RestartLambda kind 3 is never constructed in the app.
 package bb;
 
 public abstract class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's DropdownMenu internals (shrunk name d0.h2_2): d = DropdownMenuVerticalPadding (8 dp); a = DropdownMenuContent, compile-only here (reached only from the never-constructed p.i0_2 kind 1 and the library ComposeLambda kind 4).
+// Stand-in for Compose Material's DropdownMenu internals (shrunk name d0.h2_2): d = DropdownMenuVerticalPadding (8 dp); a = DropdownMenuContent, compile-only here (reached only from the never-constructed p.RestartLambda kind 1 and the library ComposeLambda kind 4).
 package d0;
 
 public final class h2_2 {

@@ -34,7 +34,7 @@ public final class d0_2 {
         g0.ComposeRuntime.call(children, composer, 0);
     }
 
-    /** Library composable restarted by p.i0_2 kind 2 (four Function1 slots and a modifier); compile-only: that kind is never constructed. */
+    /** Library composable restarted by p.RestartLambda kind 2 (four Function1 slots and a modifier); compile-only: that kind is never constructed. */
     public static void b(kotlin.jvm.functions.Function1<Object, Object> first, r0.m_2 modifier, kotlin.jvm.functions.Function1<Object, Object> second, kotlin.jvm.functions.Function1<Object, Object> third, kotlin.jvm.functions.Function1<Object, Object> fourth, g0.i_2 composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("h7.d0_2.b: library branch not used");

@@ -69,7 +69,7 @@ public final class z_2 {
         }
     }
 
-    /** AnimatedVisibility(transition, modifier, enter, visible, content) restarted by p.i0_2 kind 0; compile-only: that kind is never constructed. */
+    /** AnimatedVisibility(transition, modifier, enter, visible, content) restarted by p.RestartLambda kind 0; compile-only: that kind is never constructed. */
     public static void f(q.n1_2 transition, r0.m_2 modifier, q.b0_2 enter, kotlin.jvm.functions.Function1<Object, Object> visible, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, g0.i_2 composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("h7.z_2.f: library branch not used");

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's LazyListState (shrunk name v.b0_2); compile-only: read by library branches (DispatchLambda id 1, the never-constructed p.i0_2 kind 6). a = scroll position (E = index, F = offset), c() = canScrollForward-like flag.
+// Stand-in for Jetpack Compose foundation's LazyListState (shrunk name v.b0_2); compile-only: read by library branches (DispatchLambda id 1, the never-constructed p.RestartLambda kind 6). a = scroll position (E = index, F = offset), c() = canScrollForward-like flag.
 package v;
 
 public class b0_2 {

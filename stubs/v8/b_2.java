@@ -33,10 +33,10 @@ public final class b_2 {
         return LaunchedJob.of(BuildersKt.launch(scope, context, coroutineStart, adapted));
     }
 
-    /** The stop-list composable restarted by p.i0_2 kind 6; compile-only: that kind is never constructed (the app calls components.StopsComponents.StopList directly). */
+    /** The stop-list composable restarted by p.RestartLambda kind 6; compile-only: that kind is never constructed (the app calls components.StopsComponents.StopList directly). */
     public static void o(r0.m_2 modifier, java.util.List stops, String query, v.b0_2 listState, kotlin.jvm.functions.Function1<Object, Object> onClick,
             g0.i_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("v8.b_2.o: p.i0_2 kind 6 is not used");
+        throw new UnsupportedOperationException("v8.b_2.o: p.RestartLambda kind 6 is not used");
     }
 
     /** LazyLayout prefetch restart (library ComposeLambda kind 0); compile-only. */

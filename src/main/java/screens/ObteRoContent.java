@@ -5,7 +5,7 @@ import app.functions.Thunk;
 import java.util.List;
 
 /**
- * The vehicle-arrivals list: one row per stop the bus will call at (navigation.compose.o_2 kind 2
+ * The vehicle-arrivals list: one row per stop the bus will call at (ItemContentLambda kind 2
  * draws a row and drops it a minute after it is due).
  */
 public final class ObteRoContent {
@@ -14,7 +14,7 @@ public final class ObteRoContent {
 
     public static void show(Object modifier, List entries, String title, Object status, Thunk onRefresh, String text,
             kotlin.jvm.functions.Function1<Object, Object> onClick, Object composer, int changed, int defaults) {
-        androidx.navigation.compose.o_2 row = new androidx.navigation.compose.o_2(entries, entries, onClick, 2);
+        androidx.navigation.compose.ItemContentLambda row = new androidx.navigation.compose.ItemContentLambda(entries, entries, onClick, 2);
         if (status != null) {
             // Why the list is empty (no arrivals, or the load failed), as the favourites screen shows its empty text.
             material.Texts.text(h7.d0_2.a0(status == app.obtero.EmptyText.ERROR ? leon.bustimes.R.string.obtero_error : leon.bustimes.R.string.obtero_none, (g0.i_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -129,7 +129,7 @@ public final class StopsScreenContent extends Lambda implements Function3 {
         composerImpl.v(false);
         Function0 onExpand = (Function0) remembered;
         n0.b_2 content = h7.d0_2.t(composerImpl, 451773668,
-                new androidx.navigation.compose.i_2(stops, sheet, model, ctx, 1));
+                new androidx.navigation.compose.EntryContentLambda(stops, sheet, model, ctx, 1));
         o0.n_2 cameraSaver = za.e_2.h;
         gc.z_2.s(contentModifier, camera, null, null, searchState, mapOptions, null, null, null, deferred, onExpand,
                 null, null, null, content, composerImpl, 32832, 196608, 29612);

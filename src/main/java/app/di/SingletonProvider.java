@@ -151,7 +151,7 @@ public final class SingletonProvider implements InstanceProvider {
                     // The produced file source gets the application context and index 6, which
                     // together pick the backing file; the store runs its work on the io dispatcher
                     // under a supervisor job, so one failed task does not cancel the others.
-                    final IndexedProducer produceFile = new IndexedProducer(new androidx.navigation.compose.n_2(context, 1), 6);
+                    final IndexedProducer produceFile = new IndexedProducer(new androidx.navigation.compose.ContextProvider(context, 1), 6);
                     yield new PreferenceStore(new FileStore(produceFile, CollectionOverflows.listOf(new MigrationInitializer(EmptyItems.INSTANCE, null)), new NoOpHandler(), t51.a(ContextOps.plus(DispatcherPool.io, JobFactory.supervisor()))));
                 }
                 case 2 -> {

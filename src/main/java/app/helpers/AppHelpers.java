@@ -35,7 +35,7 @@ import app.obtero.ViewModelScreenLambda;
 import app.eventloop.CoroutineErrorHandler;
 import app.eventloop.EventJob;
 import app.eventloop.GlobalExceptionHandlers;
-import p.i0_2;
+import p.RestartLambda;
 import app.functions.Thunk;
 import app.functions.Transform1;
 import app.functions.Transform3;
@@ -754,7 +754,7 @@ public abstract class AppHelpers
         SettingsItem(resolvedModifier, title, (String) ((KeyValue) next).second, new IndexedAction(13, sheetState), null, startRestartGroup, changed & 0xE | (changed & 0x70), 16);
         final RestartScope x = startRestartGroup.endRestartGroup();
         if (x != null) {
-            x.updateScope(new i0_2(resolvedModifier, title, map, selectedValue, onItemSelected, changed, defaults, 4));
+            x.updateScope(new RestartLambda(resolvedModifier, title, map, selectedValue, onItemSelected, changed, defaults, 4));
         }
     }
 
@@ -834,7 +834,7 @@ public abstract class AppHelpers
         final RestartScope x = startRestartGroup.endRestartGroup();
         if (x != null) {
             // The restart captures the resolved defaults together with the original flags.
-            x.updateScope(new i0_2(resolvedModifier, title, resolvedSupportingText, resolvedOnClick, resolvedIcon, changedInt, defaultsInt));
+            x.updateScope(new RestartLambda(resolvedModifier, title, resolvedSupportingText, resolvedOnClick, resolvedIcon, changedInt, defaultsInt));
         }
     }
 

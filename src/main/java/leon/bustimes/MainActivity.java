@@ -100,7 +100,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         t_2 saveNavController = t_2.g0;
         i0_2 restoreNavController = new i0_2(9, context);
         n_2 autoSaver = o0.o_2.a;
-        f0_2 navController = (f0_2) d_2.v(inputs, new n_2(saveNavController, restoreNavController), null, new androidx.navigation.compose.n_2(context, 0), composerImpl, 4);
+        f0_2 navController = (f0_2) d_2.v(inputs, new n_2(saveNavController, restoreNavController), null, new androidx.navigation.compose.ContextProvider(context, 0), composerImpl, 4);
         composerImpl.v(false);
         composerImpl.g0(-492369756);
         Object value = composerImpl.G();

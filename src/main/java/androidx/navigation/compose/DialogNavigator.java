@@ -13,7 +13,7 @@ public final class DialogNavigator extends NavigatorBase {
     @Override
     public final Destination createDestination() {
         // New destinations start with the shared default content d_2.a.
-        return new k_2(this, d_2.a);
+        return new DialogDestination(this, d_2.a);
     }
 
     /**

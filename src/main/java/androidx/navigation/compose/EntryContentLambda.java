@@ -91,20 +91,20 @@ import util.NullChecks;
 import wrappers.ObjectWrapper;
 import wrappers.ObjectWrapperStub;
 
-public final class i_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final int E;
-    public final Object F;
-    public final Object G;
-    public final Object H;
-    public final Object I;
+public final class EntryContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public i_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public EntryContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
         super(2);
-        E = kind;
-        F = first;
-        G = second;
-        H = third;
-        I = fourth;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
@@ -113,7 +113,7 @@ public final class i_2 extends Lambda<Object> implements Function2<Object, Objec
     @Override
     public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (E) {
+        switch (kind) {
             case 0:
                 a((UiComposer) composer, ((Number) changed).intValue());
                 return unit;
@@ -124,11 +124,6 @@ public final class i_2 extends Lambda<Object> implements Function2<Object, Objec
     }
 
     public final void a(UiComposer composer, int changed) {
-        int kind = E;
-        Object fourth = I;
-        Object second = G;
-        Object third = H;
-        Object first = F;
         switch (kind) {
             case 0:
                 {
@@ -148,7 +143,7 @@ public final class i_2 extends Lambda<Object> implements Function2<Object, Objec
                     DismissHandler.attach(navBackStackEntry, new DismissAction(dialogNavigator, 22, navBackStackEntry),
                             composer);
                     StateHolder stateHolder = (StateHolder) second;
-                    k_2 destination = (k_2) fourth;
+                    DialogDestination destination = (DialogDestination) fourth;
                     // The destination's content is wrapped with the entry's owners and saveable
                     // state, keyed by a fixed group key, so it keeps its identity across
                     // recompositions.

@@ -71,28 +71,24 @@ import util.NullChecks;
  * Four-argument composable lambda: E == 0 shows an entry inside a transition, 1 a selectable list
  * item, any other E an arrival row.
  */
-public final class o_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final int E;
-    public final Object F;
-    public final Object G;
-    public final Object H;
+public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final Object capturedThird;
 
-    public o_2(Object first, Object second, Object third, int kind) {
+    public ItemContentLambda(Object first, Object second, Object third, int kind) {
         super(4);
-        E = kind;
-        F = first;
-        G = second;
-        H = third;
+        this.kind = kind;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+        this.capturedThird = third;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind = E;
         int changedBit = 4;
-        Object capturedSecond = G;
-        Object capturedFirst = F;
-        Object capturedThird = H;
         boolean matches = true;
         switch (kind) {
             case 0:

@@ -40,20 +40,18 @@ import tasks.ConsentUpdateTask;
  * Lazy provider keyed by E: 0 gives the context's wrapper, 1 the "preferences" store, any other
  * value tries to show the consent form.
  */
-public final class n_2 extends Lambda<Object> implements Function0<Object> {
-    public final int E;
-    public final Context F;
+public final class ContextProvider extends Lambda<Object> implements Function0<Object> {
+    public final int kind;
+    public final Context context;
 
-    public n_2(Context context, int kind) {
+    public ContextProvider(Context context, int kind) {
         super(0);
-        E = kind;
-        F = context;
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        int kind = E;
-        Context context = F;
         switch (kind) {
             case 0:
                 return Contexts.fromContext(context);

@@ -12,14 +12,14 @@ import navigation.FloatingDestination;
 /**
  * Dialog destination: default dialog options plus the content block to show.
  */
-public final class k_2 extends Destination implements FloatingDestination {
-    public final DialogOptions M;
-    public final Function3<Object, Object, Object, Object> N;
+public final class DialogDestination extends Destination implements FloatingDestination {
+    public final DialogOptions options;
+    public final Function3<Object, Object, Object, Object> content;
 
-    public k_2(DialogNavigator dialogNavigator, ComposableBlock content) {
+    public DialogDestination(DialogNavigator dialogNavigator, ComposableBlock content) {
         super(dialogNavigator);
         DialogOptions options = new DialogOptions();
-        M = options;
-        N = content;
+        this.options = options;
+        this.content = content;
     }
 }
