@@ -6,7 +6,7 @@ public final class Extensions {
     }
 
     /** ViewModel.viewModelScope: the model's scope, cancelled when it is cleared. */
-    public static app.eventloop.y_2 viewModelScope(androidx.lifecycle.ViewModel model) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel model) {
         return app.eventloop.z_2.y0(model);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's CoroutineSingletons type (alias coroutinestate.SuspendMarker), read only into a typed local that is never compared;
-// compare suspend results against intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED (the real marker), not this.
+// compare suspend results against kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() (the real marker), not this.
 package coroutinestate;
 
 public final class SuspendMarker {

@@ -10,7 +10,7 @@ public final class Launcher {
     }
 
     @SuppressWarnings("rawtypes")
-    public static app.eventloop.n1_2 start(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job start(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return v8.b_2.L(scope, context, start, block, mask);
     }
 }

@@ -7,7 +7,7 @@ public final class Common {
 
     /** launch$default(scope, context, start, block, mask): see v8.b_2.L. */
     @SuppressWarnings("rawtypes")
-    public static app.eventloop.n1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return v8.b_2.L(scope, context, start, block, mask);
     }
 

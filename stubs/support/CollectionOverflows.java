@@ -1,15 +1,10 @@
-// Stand-in for an R8-merged helper class (invented name support.CollectionOverflows): kotlin.collections' listOf(element), and the Material-dialog library's list-items composable (a box-with-constraints around the items, built by ScreenContentLambda).
+// Stand-in for an R8-merged helper class (invented name support.CollectionOverflows): the Material-dialog library's list-items composable (a box-with-constraints around the items, built by ScreenContentLambda).
 package support;
 
 import java.util.List;
 
 public final class CollectionOverflows {
     private CollectionOverflows() {
-    }
-
-    /** listOf(element) */
-    public static List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /**

@@ -1,8 +1,7 @@
 // Stand-in for an R8-merged kotlinx.coroutines builders class (shrunk name v8.b_2): L is launch$default.
 package v8;
 
-import app.eventloop.LaunchedJob;
-import app.eventloop.n1_2;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -20,17 +19,17 @@ public final class b_2 {
      * suspend CoroutineScope.() -> Unit (Function2 of scope and continuation). Returns the launched job.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static n1_2 L(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job L(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        // The block gets its scope and continuation as the stand-in aliases, which stand-in suspend lambdas cast them to.
+        // The block gets its continuation as the stand-in alias, which stand-in suspend lambdas cast it to.
         final Function2 body = block;
         Function2 adapted = (receiver, completion) -> body.invoke(
                 new kotlinx.coroutines.internal.d_2(((CoroutineScope) receiver).getCoroutineContext()),
                 continuation.ContinuationAdapter.of(completion));
-        return LaunchedJob.of(BuildersKt.launch(scope, context, coroutineStart, adapted));
+        return BuildersKt.launch(scope, context, coroutineStart, adapted);
     }
 
     /** The stop-list composable restarted by p.RestartLambda kind 6; compile-only: that kind is never constructed (the app calls components.StopsComponents.StopList directly). */

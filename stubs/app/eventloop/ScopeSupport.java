@@ -1,13 +1,15 @@
 // Stand-in for androidx.lifecycle's viewModelScope (invented name app.eventloop.ScopeSupport.scopeOf).
 package app.eventloop;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.ViewModel;
 
 public final class ScopeSupport {
     private ScopeSupport() {
     }
 
-    public static y_2 scopeOf(ViewModel viewModel) {
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
         return z_2.y0(viewModel);
     }
 }

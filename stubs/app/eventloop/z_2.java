@@ -2,6 +2,8 @@
 // y0(viewModel) is viewModelScope, H0(a, b) is CoroutineContext.plus.
 package app.eventloop;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.CoroutineContext;
 
@@ -10,7 +12,7 @@ public final class z_2 {
     }
 
     /** viewModelScope: the view model's own scope (its job and main dispatcher), cancelled when it is cleared. */
-    public static y_2 y0(ViewModel viewModel) {
+    public static CoroutineScope y0(ViewModel viewModel) {
         return new kotlinx.coroutines.internal.d_2(viewModel.getViewModelScope().getCoroutineContext());
     }
 

@@ -1,9 +1,9 @@
 package channel;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Combines a coroutine scope with the sending side of a channel.
  */
-public interface ChannelApi extends Scope, SendChannel {
+public interface ChannelApi extends CoroutineScope, SendChannel {
 }

@@ -2,7 +2,7 @@ package compose;
 
 import com.google.android.gms.internal.ads.t51;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import focus.FocusHandle;
@@ -29,7 +29,7 @@ public final class ClearCoroutine extends SuspendBlock implements Transform2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the given Completion, so runs never share state.
-        ClearCoroutine coroutine = (ClearCoroutine) create((Scope) obj, (Completion) obj2);
+        ClearCoroutine coroutine = (ClearCoroutine) create((CoroutineScope) obj, (Completion) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.runClear(unit);
         return unit;

@@ -25,7 +25,7 @@ import painting.DrawOps;
 import prefs.MapType;
 import prefs.ThemeMode;
 
-import util.CollectionOverflows;
+import kotlin.collections.CollectionsKt;
 import util.Preconditions;
 
 /**
@@ -66,14 +66,14 @@ public final class NavLambdas extends Lambda<Object> implements Transform1 {
                 // The content is drawn first so that both edge fades are painted over it.
                 scope.drawContent();
                 int tileMode = TileModes.DEFAULT;
-                List list = CollectionOverflows.listOf(new ColorValue[]{new ColorValue(ColorValue.CLEAR), new ColorValue(ColorValue.SHADE)});
+                List list = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.CLEAR), new ColorValue(ColorValue.SHADE)});
                 // Width of each edge fade, converted with toPx. If toPx gives 20 on a surface 400
                 // wide, the left fade covers 0 to 20 and the right fade starts at 380.
                 float fadeWidth = (float) 10;
                 DrawOps.drawRect(scope, Gradients.horizontal(list, 0.0f, scope.toPx(fadeWidth), 10), 0L, 0L, 0.0f, null, 6, 62);
                 // Mirrors the left fade with the colors reversed, anchored toPx(fadeWidth) before
                 // the right edge.
-                DrawOps.drawRect(scope, Gradients.horizontal(CollectionOverflows.listOf(new ColorValue[]{new ColorValue(ColorValue.SHADE), new ColorValue(ColorValue.CLEAR)}), Sizes.width(scope.getSize()) - scope.toPx(fadeWidth), 0.0f, 12), 0L, 0L, 0.0f, null, 6, 62);
+                DrawOps.drawRect(scope, Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.SHADE), new ColorValue(ColorValue.CLEAR)}), Sizes.width(scope.getSize()) - scope.toPx(fadeWidth), 0.0f, 12), 0L, 0L, 0.0f, null, 6, 62);
                 return unit;
             case 2:
                 configureNavArgument((NavArgumentBuilder) obj);

@@ -13,7 +13,7 @@ import storage.PreferenceStore;
 
 import store.PreferencesEdit;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class PreferenceRepository {
    public final PreferenceStore dataStore;
@@ -44,6 +44,6 @@ public class PreferenceRepository {
       Object result = this.dataStore.update(edit, completion);
       // The suspension marker is passed through so the caller suspends. Any other result collapses
       // to unit.
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
    }
 }

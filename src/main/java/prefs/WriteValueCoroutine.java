@@ -12,7 +12,7 @@ import app.functions.Transform2;
 
 import store.PreferencesWriter;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Edit block that writes newValue through the key's own b, so each key type controls its storage
@@ -48,7 +48,7 @@ public final class WriteValueCoroutine extends SuspendBlock implements Transform
 
    @Override
    public final Object doResume(Object result) {
-      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       t51.N0(result);
       PreferencesWriter writer = (PreferencesWriter) this.receiver;
       // The write runs synchronously on the writer given to this edit.

@@ -3,11 +3,11 @@ package settings
 import com.google.android.gms.internal.ads.t51
 import continuations.Continuation
 import kotlin.jvm.functions.Function2
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendLambda
 import leon.bustimes.ui.settings.SettingsViewModel
 import prefs.LocationPref
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Writes enabled into LocationPref. Label 0 starts the write and label 1 resumes after it
@@ -30,7 +30,7 @@ class SetBooleanOptionBSuspendLambda(
     }
 
     override fun invokeSuspend(any: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = label
         if (label != 0) {
             if (label != 1) {

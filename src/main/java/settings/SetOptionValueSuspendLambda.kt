@@ -3,12 +3,12 @@ package settings
 import com.google.android.gms.internal.ads.t51
 import continuations.Continuation
 import kotlin.jvm.functions.Function2
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendLambda
 import leon.bustimes.ui.settings.SettingsViewModel
 import prefs.MapType
 import prefs.MapTypePref
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Writes mapType into MapTypePref. Label 0 starts the write and label 1 resumes after it suspends;
@@ -31,7 +31,7 @@ class SetOptionValueSuspendLambda(
     }
 
     override fun invokeSuspend(any: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = label
         if (label != 0) {
             if (label != 1) {

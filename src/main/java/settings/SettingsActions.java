@@ -1,6 +1,6 @@
 package settings;
 
-import app.eventloop.Dispatch;
+import kotlinx.coroutines.Dispatchers;
 import app.eventloop.ScopeSupport;
 
 import app.functions.Transform1;
@@ -43,13 +43,13 @@ public final class SettingsActions extends Lambda<Object> implements Transform1 
                 Preconditions.requireNonNullParam("it", theme);
                 settingsViewModel.getClass();
                 // Each update runs as a background task in the view model's scope.
-                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new SetChoiceOptionSuspendLambda(settingsViewModel, theme, null), 2);
+                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatchers.getIO(), 0, new SetChoiceOptionSuspendLambda(settingsViewModel, theme, null), 2);
                 return result;
             case 1:
                 MapType mapType = (MapType) obj;
                 Preconditions.requireNonNullParam("it", mapType);
                 settingsViewModel.getClass();
-                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new SetOptionValueSuspendLambda(settingsViewModel, mapType, null), 2);
+                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatchers.getIO(), 0, new SetOptionValueSuspendLambda(settingsViewModel, mapType, null), 2);
                 return result;
             case 2:
                 // Any action from 2 up expects a Boolean and goes through onToggle.
@@ -70,11 +70,11 @@ public final class SettingsActions extends Lambda<Object> implements Transform1 
         switch (action) {
             case 2:
                 settingsViewModel.getClass();
-                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new SetBooleanOptionASuspendLambda(settingsViewModel, z, null), 2);
+                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatchers.getIO(), 0, new SetBooleanOptionASuspendLambda(settingsViewModel, z, null), 2);
                 return;
             default:
                 settingsViewModel.getClass();
-                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatch.BACKGROUND, 0, new SetBooleanOptionBSuspendLambda(settingsViewModel, z, null), 2);
+                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatchers.getIO(), 0, new SetBooleanOptionBSuspendLambda(settingsViewModel, z, null), 2);
                 return;
         }
     }

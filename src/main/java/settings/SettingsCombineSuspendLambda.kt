@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.t51
 import continuations.Continuation
 import app.flows.MultiCaseCollector
 import kotlin.jvm.functions.Function2
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.e_2
 import kotlinx.coroutines.flow.x_2
 import lambdas.SuspendLambda
@@ -14,7 +14,7 @@ import prefs.LocationPref
 import prefs.MapTypePref
 import prefs.ProPref
 import prefs.ThemePref
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs as a coroutine state machine: label 0 starts the collection and label 1 means it resumed
@@ -36,7 +36,7 @@ class SettingsCombineSuspendLambda(
     }
 
     override fun invokeSuspend(any: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = label
         if (label != 0) {
             if (label != 1) {

@@ -38,24 +38,24 @@ public final class SettingsContent extends Lambda<Object> implements Transform2 
     public final boolean showPrivacy;
     public final ThemeMode theme;
 
-    public SettingsContent(ThemeMode theme, MapType mapType, boolean z, boolean z2, boolean z3, boolean z4, Transform1 transform1, Transform1 transform12, Transform1 transform13, Transform1 transform14, Thunk thunk, Thunk thunk2, Thunk thunk3, Thunk thunk4, Thunk thunk5, Thunk thunk6, int changed, int defaults) {
+    public SettingsContent(ThemeMode theme, MapType mapType, boolean liveTraffic, boolean location, boolean pro, boolean showPrivacy, Transform1 onThemeChange, Transform1 onMapTypeChange, Transform1 onLiveTrafficChange, Transform1 onLocationChange, Thunk onPrivacyClick, Thunk onAboutClick, Thunk onFeedbackClick, Thunk onSupportClick, Thunk onShareClick, Thunk onProClick, int changed, int defaults) {
         super(2);
         this.theme = theme;
         this.mapType = mapType;
-        this.liveTraffic = z;
-        this.location = z2;
-        this.pro = z3;
-        this.showPrivacy = z4;
-        this.onThemeChange = transform1;
-        this.onMapTypeChange = transform12;
-        this.onLiveTrafficChange = transform13;
-        this.onLocationChange = transform14;
-        this.onPrivacyClick = thunk;
-        this.onAboutClick = thunk2;
-        this.onFeedbackClick = thunk3;
-        this.onSupportClick = thunk4;
-        this.onShareClick = thunk5;
-        this.onProClick = thunk6;
+        this.liveTraffic = liveTraffic;
+        this.location = location;
+        this.pro = pro;
+        this.showPrivacy = showPrivacy;
+        this.onThemeChange = onThemeChange;
+        this.onMapTypeChange = onMapTypeChange;
+        this.onLiveTrafficChange = onLiveTrafficChange;
+        this.onLocationChange = onLocationChange;
+        this.onPrivacyClick = onPrivacyClick;
+        this.onAboutClick = onAboutClick;
+        this.onFeedbackClick = onFeedbackClick;
+        this.onSupportClick = onSupportClick;
+        this.onShareClick = onShareClick;
+        this.onProClick = onProClick;
         this.$changed = changed;
         this.$default = defaults;
     }

@@ -3,10 +3,10 @@ package settings
 import com.google.android.gms.internal.ads.t51
 import continuations.Continuation
 import kotlin.jvm.functions.Function2
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendLambda
 import leon.bustimes.ui.settings.SettingsViewModel
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import transit.EmptyDestination
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -30,7 +30,7 @@ class SettingsLoadSuspendLambda(
     }
 
     override fun invokeSuspend(any: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = label
         if (label != 0) {
             if (label != 1) {

@@ -133,15 +133,15 @@ public final class SettingsScreen extends Lambda<Object> implements Transform3 {
             // of that read.
             ThemeMode theme = ((SettingsState) this.settingsState.getValue()).theme;
             MapType mapType = ((SettingsState) this.settingsState.getValue()).mapType;
-            boolean z3 = ((SettingsState) this.settingsState.getValue()).liveTraffic;
-            boolean z4 = ((SettingsState) this.settingsState.getValue()).location;
-            boolean z5 = ((SettingsState) this.settingsState.getValue()).pro;
+            boolean liveTraffic = ((SettingsState) this.settingsState.getValue()).liveTraffic;
+            boolean location = ((SettingsState) this.settingsState.getValue()).location;
+            boolean pro = ((SettingsState) this.settingsState.getValue()).pro;
             // Pro is read a second time here only to decide whether the privacy entry is shown.
-            boolean z6 = ((SettingsState) this.settingsState.getValue()).pro;
+            boolean proForPrivacy = ((SettingsState) this.settingsState.getValue()).pro;
             boolean showPrivacy = false;
             SettingsViewModel settingsViewModel = this.viewModel;
             // privacy options are only offered to non-pro users when consent requires them
-            if (!z6) {
+            if (!proForPrivacy) {
                 PrivacyRequirement requirement;
                 ConsentHolder consentHolder = (ConsentHolder) settingsViewModel.consentService.consentInformation;
                 // When no consent info is loaded yet, the privacy entry stays hidden.
@@ -158,7 +158,7 @@ public final class SettingsScreen extends Lambda<Object> implements Transform3 {
             // Actions 0 to 3 map to theme, map type, live traffic and location. The launchers that
             // take no kind check for a handler before starting; the secondary and tertiary ones
             // start without that check.
-            AppHelpers.SettingsScreen(theme, mapType, z3, z4, z5, showPrivacy, new SettingsActions(settingsViewModel, 0), new SettingsActions(settingsViewModel, 1), new SettingsActions(settingsViewModel, 2), new SettingsActions(settingsViewModel, 3), (Thunk) new DispatchLambda(context2, 24, settingsViewModel)::invoke, IndexedLambda.index1, new IntentLauncher(context2, this.primaryIntent), new IntentLauncher(context2, this.secondaryIntent, 2), (Thunk) new androidx.navigation.compose.ContextProvider(context2, 2)::invoke, new IntentLauncher(context2, this.tertiaryIntent, 0), composerImpl, 0, 48);
+            AppHelpers.SettingsScreen(theme, mapType, liveTraffic, location, pro, showPrivacy, new SettingsActions(settingsViewModel, 0), new SettingsActions(settingsViewModel, 1), new SettingsActions(settingsViewModel, 2), new SettingsActions(settingsViewModel, 3), (Thunk) new DispatchLambda(context2, 24, settingsViewModel)::invoke, IndexedLambda.index1, new IntentLauncher(context2, this.primaryIntent), new IntentLauncher(context2, this.secondaryIntent, 2), (Thunk) new androidx.navigation.compose.ContextProvider(context2, 2)::invoke, new IntentLauncher(context2, this.tertiaryIntent, 0), composerImpl, 0, 48);
             ComposeGlue.endGroups(composerImpl, false, true, false, false);
         } else {
             ComposerState composerImpl2 = (ComposerState) composer;

@@ -21,22 +21,22 @@ public final class SettingsState {
     public final boolean pro;
 
     // bits of defaults select the stored default for the matching argument
-    public SettingsState(ThemeMode theme, MapType mapType, boolean z, boolean z2, int defaults) {
+    public SettingsState(ThemeMode theme, MapType mapType, boolean liveTraffic, boolean location, int defaults) {
         this((defaults & 1) != 0 ? (ThemeMode) ThemePref.INSTANCE.defaultValue : theme,
                 (defaults & 2) != 0 ? (MapType) MapTypePref.INSTANCE.defaultValue : mapType,
-                (defaults & 4) != 0 ? ((Boolean) LiveTrafficPref.INSTANCE.defaultValue).booleanValue() : z,
-                (defaults & 8) != 0 ? ((Boolean) LocationPref.INSTANCE.defaultValue).booleanValue() : z2,
+                (defaults & 4) != 0 ? ((Boolean) LiveTrafficPref.INSTANCE.defaultValue).booleanValue() : liveTraffic,
+                (defaults & 8) != 0 ? ((Boolean) LocationPref.INSTANCE.defaultValue).booleanValue() : location,
                 (defaults & 0x10) != 0 ? ((Boolean) ProPref.INSTANCE.defaultValue).booleanValue() : false);
     }
 
-    public SettingsState(ThemeMode theme, MapType mapType, boolean z, boolean z2, boolean z3) {
+    public SettingsState(ThemeMode theme, MapType mapType, boolean liveTraffic, boolean location, boolean pro) {
         Preconditions.requireNonNullParam("theme", theme);
         Preconditions.requireNonNullParam("mapType", mapType);
         this.theme = theme;
         this.mapType = mapType;
-        this.liveTraffic = z;
-        this.location = z2;
-        this.pro = z3;
+        this.liveTraffic = liveTraffic;
+        this.location = location;
+        this.pro = pro;
     }
 
     @Override

@@ -40,18 +40,18 @@ public final class SettingsStateBuilder extends SuspendBlock implements Transfor
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         ThemeMode theme = (ThemeMode) obj;
         MapType mapType = (MapType) obj2;
-        boolean z = ((Boolean) obj3).booleanValue();
-        boolean z2 = ((Boolean) obj4).booleanValue();
-        boolean z3 = ((Boolean) obj5).booleanValue();
+        boolean liveTraffic = ((Boolean) obj3).booleanValue();
+        boolean location = ((Boolean) obj4).booleanValue();
+        boolean pro = ((Boolean) obj5).booleanValue();
         Resumable completion = (Resumable) obj6;
         // A new instance is created for each call, so values from different calls never share
         // fields.
         SettingsStateBuilder settingsStateBuilder = new SettingsStateBuilder(completion);
         settingsStateBuilder.theme = theme;
         settingsStateBuilder.mapType = mapType;
-        settingsStateBuilder.liveTraffic = z;
-        settingsStateBuilder.location = z2;
-        settingsStateBuilder.pro = z3;
+        settingsStateBuilder.liveTraffic = liveTraffic;
+        settingsStateBuilder.location = location;
+        settingsStateBuilder.pro = pro;
         return settingsStateBuilder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

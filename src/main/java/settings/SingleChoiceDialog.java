@@ -6,11 +6,11 @@ import app.buttonlayout.DialogState;
 import app.functions.Transform1;
 import app.functions.Transform3;
 
-import base.Tuple;
+import kotlin.Pair;
 
 import callbacks.SelectionHandler;
 
-import collections.CollectionSupport;
+import kotlin.collections.CollectionsKt;
 
 import core.CollectionOverflows;
 import core.Preconditions;
@@ -32,21 +32,21 @@ public final class SingleChoiceDialog extends Lambda<Object> implements Transfor
     public final String title;
     public final int flags;
     /**
-     * Each item is a Tuple whose first part is the value and whose second part is the label shown.
+     * Each item is a Pair whose first part is the value and whose second part is the label shown.
      */
     public final List items;
     public final Object selectedValue;
     public final Transform1 onSelect;
     public final DialogState scope;
 
-    public SingleChoiceDialog(String str, int flags, List list, Object obj, Transform1 transform1, DialogState dialogState) {
+    public SingleChoiceDialog(String title, int flags, List items, Object selectedValue, Transform1 onSelect, DialogState scope) {
         super(3);
-        this.title = str;
+        this.title = title;
         this.flags = flags;
-        this.items = list;
-        this.selectedValue = obj;
-        this.onSelect = transform1;
-        this.scope = dialogState;
+        this.items = items;
+        this.selectedValue = selectedValue;
+        this.onSelect = onSelect;
+        this.scope = scope;
     }
 
     @Override // app.functions.Transform3
@@ -58,21 +58,21 @@ public final class SingleChoiceDialog extends Lambda<Object> implements Transfor
         ComponentRegistry componentRegistry = Preconditions.componentRegistry;
         // Only the bits in mask 0x70 of the caller's flags are passed on, with bit 8 always set.
         MapObjectIndex.dialogTitle(dialogMarker, this.title, null, false, composer, this.flags & 0x70 | 8, 6);
-        List<Tuple> list = this.items;
+        List<Pair> list = this.items;
         Iterable list2 = (Iterable) list;
         // Labels keep the same order as the items, so a list position maps back to the same item.
-        ArrayList arrayList = new ArrayList(CollectionSupport.sizeOr(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         while (it.hasNext()) {
-            arrayList.add((String) ((Tuple) it.next()).second);
+            arrayList.add((String) ((Pair) it.next()).getSecond());
         }
-        Iterator<Tuple> it2 = list.iterator();
+        Iterator<Pair> it2 = list.iterator();
         // This is the position of the first item whose value equals the selected value. It is -1
         // when nothing matches, so no row is selected.
         int selectedIndex = 0;
         while (true) {
             if (it2.hasNext()) {
-                if (Preconditions.isEqual(it2.next().first, this.selectedValue)) {
+                if (Preconditions.isEqual(it2.next().getFirst(), this.selectedValue)) {
                     break;
                 }
                 selectedIndex++;

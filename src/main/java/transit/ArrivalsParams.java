@@ -4,7 +4,7 @@ import navargs.NavArgs;
 
 import java.util.List;
 
-import collections.CollectionOverflows;
+import kotlin.collections.CollectionsKt;
 
 import compose.NavLambdas;
 
@@ -14,5 +14,5 @@ public abstract class ArrivalsParams {
     /**
      * Argument order is vehicleId then route, matching the two-string ArrivalsDestination key.
      */
-    public static final List queryParams = CollectionOverflows.listOfArray(new NavArgument[]{NavArgs.named("vehicleId", NavLambdas.drawFrame), NavArgs.named("route", NavLambdas.drawShadow)});
+    public static final List queryParams = CollectionsKt.listOf(new NavArgument[]{NavArgs.named("vehicleId", NavLambdas.drawFrame), NavArgs.named("route", NavLambdas.drawShadow)});
 }

@@ -4,7 +4,7 @@ import navargs.NavArgs;
 
 import java.util.List;
 
-import collections.CollectionOverflows;
+import kotlin.collections.CollectionsKt;
 
 import compose.NavLambdas;
 
@@ -12,5 +12,5 @@ public abstract class StopParams {
     /**
      * Holds the one argument read by the single-string ArrivalsDestination constructor.
      */
-    public static final List stopParams = CollectionOverflows.listOfSingle(NavArgs.named("naptan", NavLambdas.drawGrid));
+    public static final List stopParams = CollectionsKt.listOf(NavArgs.named("naptan", NavLambdas.drawGrid));
 }

@@ -16,8 +16,7 @@ import datetime.Zone;
 import datetime.ZoneCompanion;
 import datetime.ZonedTime;
 
-import durations.TimeSpan;
-import durations.TimeSpanUnit;
+import kotlin.time.DurationUnit;
 
 import app.functions.Transform1;
 import app.functions.Transform4;
@@ -120,10 +119,9 @@ public final class ArrivalItems extends Lambda<Object> implements Transform4 {
                 expectedText = StringResources.formattedString(R.string.arrivals_expected_now, arrayOfObject, composer);
                 groupComposer.end(false);
             }
-            int spanInit = TimeSpan.INITIALIZED;
             // The cutoff is the expected time plus one minute, compared with a fresh reading of
             // the clock.
-            Timestamp graceEnd = expectedAt.plus(t51.P0(1, TimeSpanUnit.MINUTES));
+            Timestamp graceEnd = expectedAt.plus(t51.P0(1, DurationUnit.MINUTES));
             Instant nowInstant = Clock.systemUTC().instant();
             Preconditions.checkExpression("systemUTC().instant()", nowInstant);
             // Arrivals stay listed until one minute after their expected time

@@ -212,12 +212,11 @@ public final class ArrivalRow extends Lambda<Object> implements Transform2 {
                 columnContent.invoke(new SkippableUpdater(impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 impl.startReplaceableGroup(1879207794);
-                boolean z1 = this.selected;
                 // When selected the badge uses the highlight colour with black text; otherwise it
                 // uses the theme primary with white text.
-                long badgeColor = !z1 ? ((ColorPalette) impl.consume(Theming.localColors)).primary() : AppColors.highlight;
+                long badgeColor = !this.selected ? ((ColorPalette) impl.consume(Theming.localColors)).primary() : AppColors.highlight;
                 impl.end(false);
-                Common.badge(title, badgeColor, spacing, 0.0F, 0L, 0.0F, !z1 ? Colors.WHITE : Colors.BLACK, impl,
+                Common.badge(title, badgeColor, spacing, 0.0F, 0L, 0.0F, !this.selected ? Colors.WHITE : Colors.BLACK, impl,
                         flags >> 12 & 0xe | 0x180, 56);
                 GroupSupport.endGroups(impl, false, true, false, false);
 

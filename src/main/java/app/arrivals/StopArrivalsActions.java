@@ -1,7 +1,7 @@
 package app.arrivals;
 
 
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Extensions;
 
 import app.functions.Thunk;
@@ -43,7 +43,7 @@ public final class StopArrivalsActions extends Lambda<Object> implements Thunk {
             case 2:
                 model.getClass();
                 // Runs on the background dispatcher
-                Common.launch(Extensions.viewModelScope(model), DispatcherSet.background, 0, new BackgroundModelJob(model, null), 2);
+                Common.launch(Extensions.viewModelScope(model), Dispatchers.getIO(), 0, new BackgroundModelJob(model, null), 2);
                 return;
             default:
                 model.refresh();

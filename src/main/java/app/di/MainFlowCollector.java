@@ -15,7 +15,7 @@ import coroutines.Continuation;
 
 import handlers.FailureHandler;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +104,7 @@ public final class MainFlowCollector implements kotlinx.coroutines.flow.f_2 {
                 Object result = kotlin.Unit.INSTANCE;
                 if (hasPro) {
                     final Object stored = activity.preferencesRepository.setPreference(ProPref.INSTANCE, Boolean.TRUE, continuation);
-                    if (stored == SuspendState.COROUTINE_SUSPENDED) {
+                    if (stored == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         result = stored;
                     }
                 }

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsHolder;
 
-import app.eventloop.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import appcore.AppInstance;
 
@@ -19,7 +19,7 @@ import app.billing.BillingRepository;
 import bounds.BoundsDataSource;
 import bounds.BoundsRepository;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import config.JsonSetup;
 
@@ -63,7 +63,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
-import jobs.JobFactory;
 
 import json.ConfiguredJson;
 import json.DefaultJson;
@@ -92,7 +91,6 @@ import rest.OptionalConverters;
 import rest.RestClient;
 import rest.RuntimePlatform;
 
-import runtime.CollectionOverflows;
 import runtime.Preconditions;
 
 import schema.Migration;
@@ -152,7 +150,7 @@ public final class SingletonProvider implements InstanceProvider {
                     // together pick the backing file; the store runs its work on the io dispatcher
                     // under a supervisor job, so one failed task does not cancel the others.
                     final IndexedProducer produceFile = new IndexedProducer(new androidx.navigation.compose.ContextProvider(context, 1), 6);
-                    yield new PreferenceStore(new FileStore(produceFile, CollectionOverflows.listOf(new MigrationInitializer(EmptyItems.INSTANCE, null)), new NoOpHandler(), t51.a(ContextOps.plus(DispatcherPool.io, JobFactory.supervisor()))));
+                    yield new PreferenceStore(new FileStore(produceFile, CollectionsKt.listOf(new MigrationInitializer(CollectionsKt.emptyList(), null)), new NoOpHandler(), t51.a(ContextOps.plus(Dispatchers.getIO(), kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
                 }
                 case 2 -> {
                     final Store dataStore = (Store) singletonC.dataStore.get();

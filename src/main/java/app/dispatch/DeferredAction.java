@@ -2,7 +2,7 @@ package app.dispatch;
 
 import checks.Preconditions;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.nk;
 
@@ -175,7 +175,7 @@ public final class DeferredAction extends Lambda<Object> implements Thunk {
                 Iterable iterable = cleaned == null ? (List) stateValue : cleaned;
                 // The capacity hint falls back to 10 when the iterable's size is unknown; every
                 // element must be an X509Certificate or the cast throws.
-                ArrayList certificates = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                ArrayList certificates = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     certificates.add((X509Certificate) ((Certificate) it.next()));

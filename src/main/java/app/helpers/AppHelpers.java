@@ -33,7 +33,7 @@ import app.obtero.NavIconLambda;
 import app.obtero.TitleText;
 import app.obtero.ViewModelScreenLambda;
 import app.eventloop.CoroutineErrorHandler;
-import app.eventloop.EventJob;
+import kotlinx.coroutines.CompletableJob;
 import app.eventloop.GlobalExceptionHandlers;
 import p.RestartLambda;
 import app.functions.Thunk;
@@ -49,7 +49,7 @@ import concurrent.FutureState;
 import concurrent.ListenerNode;
 import concurrent.WaiterNode;
 import coroutines.JobContext;
-import emptycollections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import encoding.ByteConstants;
 import enums.EnumSupport;
 import extras.ViewModelExtras;
@@ -106,11 +106,10 @@ import settings.SingleChoiceDialog;
 import settings.SwitchPreference;
 import snapshot.MapObjectIndex;
 import strings.Strings;
-import support.CollectionOverflows;
 import support.Preconditions;
 import text.StringUtil;
 import topbar.TopBarRestarter;
-import tuples.KeyValue;
+import kotlin.Pair;
 import units.ScalePair;
 import vectors.CloseCommand;
 import vectors.CommandHolder;
@@ -718,20 +717,20 @@ public abstract class AppHelpers
         final UiModifier resolvedModifier = (defaults & 0x1) != 0x0 ? BaseModifier.INSTANCE : modifier;
         final SheetState sheetState = Preconditions.rememberSheetState(startRestartGroup);
         final Set entrySet = map.entrySet();
-        Object options = EmptyList.INSTANCE;
+        Object options = CollectionsKt.emptyList();
         if (!entrySet.isEmpty()) {
             final Iterator iterator = entrySet.iterator();
             if (iterator.hasNext()) {
                 final Map.Entry entry = (Map.Entry) iterator.next();
                 if (!iterator.hasNext()) {
-                    options = CollectionOverflows.listOf(new KeyValue(entry.getKey(), entry.getValue()));
+                    options = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                 }
                 else {
                     final ArrayList list = new ArrayList(map.size());
-                    list.add(new KeyValue(entry.getKey(), entry.getValue()));
+                    list.add(new Pair(entry.getKey(), entry.getValue()));
                     do {
                         final Map.Entry nextEntry = (Map.Entry) iterator.next();
-                        list.add(new KeyValue(nextEntry.getKey(), nextEntry.getValue()));
+                        list.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                     } while (iterator.hasNext());
                     options = list;
                 }
@@ -745,13 +744,13 @@ public abstract class AppHelpers
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             next = optionIterator.next();
-            if (Preconditions.areEqual(((KeyValue) next).first, selectedValue)) {
+            if (Preconditions.areEqual(((Pair) next).getFirst(), selectedValue)) {
                 break;
             }
         }
         // The modifier and title slots pass straight to SettingsItem. Defaults 16 makes
         // SettingsItem use its empty icon.
-        SettingsItem(resolvedModifier, title, (String) ((KeyValue) next).second, new IndexedAction(13, sheetState), null, startRestartGroup, changed & 0xE | (changed & 0x70), 16);
+        SettingsItem(resolvedModifier, title, (String) ((Pair) next).getSecond(), new IndexedAction(13, sheetState), null, startRestartGroup, changed & 0xE | (changed & 0x70), 16);
         final RestartScope x = startRestartGroup.endRestartGroup();
         if (x != null) {
             x.updateScope(new RestartLambda(resolvedModifier, title, map, selectedValue, onItemSelected, changed, defaults, 4));
@@ -974,10 +973,10 @@ public abstract class AppHelpers
             la1.D(0, content, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
             SettingsSectionHeader(null, ComposeUtils.stringResource(R.string.settings_general, startRestartGroup), startRestartGroup, 0, 1);
             final String themeTitle = ComposeUtils.stringResource(R.string.settings_theme, startRestartGroup);
-            final KeyValue[] themeOptions = new KeyValue[3];
-            themeOptions[0] = new KeyValue(ThemeMode.SYSTEM_DEFAULT, ComposeUtils.stringResource(R.string.settings_theme_systemdefault, startRestartGroup));
-            themeOptions[1] = new KeyValue(ThemeMode.LIGHT, ComposeUtils.stringResource(R.string.settings_theme_light, startRestartGroup));
-            themeOptions[2] = new KeyValue(ThemeMode.DARK, ComposeUtils.stringResource(R.string.settings_theme_dark, startRestartGroup));
+            final Pair[] themeOptions = new Pair[3];
+            themeOptions[0] = new Pair(ThemeMode.SYSTEM_DEFAULT, ComposeUtils.stringResource(R.string.settings_theme_systemdefault, startRestartGroup));
+            themeOptions[1] = new Pair(ThemeMode.LIGHT, ComposeUtils.stringResource(R.string.settings_theme_light, startRestartGroup));
+            themeOptions[2] = new Pair(ThemeMode.DARK, ComposeUtils.stringResource(R.string.settings_theme_dark, startRestartGroup));
             // Flags are shifted into the callee's slots. theme's slot (bits 1-3) moves up 9 to
             // bits 10-12, the selectedValue slot. onThemeChanged's slot (bits 19-21) moves down 6
             // to bits 13-15, the onItemSelected slot. Defaults 1 leaves the modifier at its
@@ -985,11 +984,11 @@ public abstract class AppHelpers
             SelectionList(null, themeTitle, MapBuilders.mapOf(themeOptions), theme, onThemeChanged, startRestartGroup, (dirty << 9 & 0x1C00) | (dirty >> 6 & 0xE000), 1);
             SettingsSectionHeader(null, ComposeUtils.stringResource(R.string.settings_map, startRestartGroup), startRestartGroup, 0, 1);
             final String mapTypeTitle = ComposeUtils.stringResource(R.string.settings_maptype, startRestartGroup);
-            final KeyValue[] mapTypeOptions = new KeyValue[4];
-            mapTypeOptions[0] = new KeyValue(MapType.NORMAL, ComposeUtils.stringResource(R.string.settings_maptype_normal, startRestartGroup));
-            mapTypeOptions[1] = new KeyValue(MapType.SATELLITE, ComposeUtils.stringResource(R.string.settings_maptype_satellite, startRestartGroup));
-            mapTypeOptions[2] = new KeyValue(MapType.TERRAIN, ComposeUtils.stringResource(R.string.settings_maptype_terrain, startRestartGroup));
-            mapTypeOptions[3] = new KeyValue(MapType.HYBRID, ComposeUtils.stringResource(R.string.settings_maptype_hybrid, startRestartGroup));
+            final Pair[] mapTypeOptions = new Pair[4];
+            mapTypeOptions[0] = new Pair(MapType.NORMAL, ComposeUtils.stringResource(R.string.settings_maptype_normal, startRestartGroup));
+            mapTypeOptions[1] = new Pair(MapType.SATELLITE, ComposeUtils.stringResource(R.string.settings_maptype_satellite, startRestartGroup));
+            mapTypeOptions[2] = new Pair(MapType.TERRAIN, ComposeUtils.stringResource(R.string.settings_maptype_terrain, startRestartGroup));
+            mapTypeOptions[3] = new Pair(MapType.HYBRID, ComposeUtils.stringResource(R.string.settings_maptype_hybrid, startRestartGroup));
             // mapType (bits 4-6) shifts up 6 and onMapTypeChanged (bits 22-24) shifts down 9, into
             // the same two callee slots.
             SelectionList(null, mapTypeTitle, MapBuilders.mapOf(mapTypeOptions), mapType, onMapTypeChanged, startRestartGroup, (dirty << 6 & 0x1C00) | (dirty >> 9 & 0xE000), 1);
@@ -1117,8 +1116,8 @@ public abstract class AppHelpers
         }
     }
 
-    public static EventJob newJob() {
-        return new EventJob(null);
+    public static CompletableJob newJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
     }
 
     public static final void SettingsToggleItem(final UiModifier modifier, final String title, final String supportingText, final boolean checked, final Transform1 onCheckedChange, final ComposeContext composer, final int changedInt, final int defaultsInt) {

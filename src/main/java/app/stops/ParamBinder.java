@@ -2,7 +2,7 @@ package app.stops;
 
 import binary.ByteConstants;
 
-import checks.CollectionOverflows;
+import kotlin.collections.CollectionsKt;
 import checks.Preconditions;
 
 import app.functions.Transform1;
@@ -48,7 +48,7 @@ public final class ParamBinder extends Lambda<Object> implements Transform1 {
                         int next = index + 1;
                         // A negative index means the counter wrapped past the int range.
                         if (index < 0) {
-                            CollectionOverflows.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each element is cast to String; any other type throws here.

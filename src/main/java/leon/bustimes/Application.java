@@ -4,15 +4,15 @@ import app.helpers.AppHelpers;
 
 import com.google.android.gms.internal.ads.t51;
 
-import app.eventloop.g0_2;
-import app.eventloop.o1_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
 import h7.z_2;
 
 import i5.c_2;
 
 import kotlinx.coroutines.internal.q_2;
-import kotlinx.coroutines.scheduling.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.pd.LegacyPreferencesMigrator;
 
@@ -40,10 +40,10 @@ public final class Application extends GeneratedApplication {
 
         // The legacy preferences task runs on a scope built from a fresh job plus a dispatcher, so
         // it is not tied to any activity lifecycle.
-        o1_2 job = AppHelpers.newJob();
-        d_2 defaultDispatcher = g0_2.a;
+        CompletableJob job = AppHelpers.newJob();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         nb.h_2 context = z_2.H0(job, q_2.a);
-        b_2.L(new kotlinx.coroutines.internal.d_2(context), g0_2.b, 0, new LegacyPreferencesTask(this), 2);
+        b_2.L(new kotlinx.coroutines.internal.d_2(context), Dispatchers.getIO(), 0, new LegacyPreferencesTask(this), 2);
 
         m7.d_2.o(getApplicationContext(), 1, new o9.a_2(3));
     }

@@ -20,7 +20,7 @@ import checks.Checks;
 
 import clicks.StopClickHandler;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import colors.Palette;
 
@@ -309,7 +309,7 @@ public final class EntryContentLambda extends Lambda<Object> implements Function
                         Iterable area = (Iterable) ((StopsState) stopsState.getValue()).bounds;
                         // Presize hint for the hole list; 10 is used when the area's size can't be
                         // read.
-                        int size = Iterables.sizeOrDefault(area, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(area, 10);
                         ArrayList points = new ArrayList<>(size);
                         for (Coordinate coordinate : (Iterable<Coordinate>) area) {
                             NullChecks.requireParameter("<this>", coordinate);

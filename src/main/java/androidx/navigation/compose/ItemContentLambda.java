@@ -30,8 +30,7 @@ import datetime.TimeUnits;
 import datetime.Zone;
 import datetime.Zones;
 
-import durations.DurationScale;
-import durations.Durations;
+import kotlin.time.DurationUnit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -237,10 +236,9 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                         text = ComposeResources.string(R.string.obtero_expected_now, args, composer);
                     }
                     impl.end(false);
-                    int base = Durations.base;
                     // An arrival stays listed until one minute after its expected time, then its
                     // row is left out.
-                    Moment shownUntil = duration.plus(t51.P0(1, DurationScale.MINUTES));
+                    Moment shownUntil = duration.plus(t51.P0(1, DurationUnit.MINUTES));
                     Instant instant1 = Clock.systemUTC().instant();
                     NullChecks.requireResult("systemUTC().instant()", instant1);
                     if (shownUntil.compareTo(new Moment(instant1)) > 0) {

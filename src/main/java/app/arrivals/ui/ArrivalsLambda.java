@@ -122,7 +122,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 int duration = entering ? 150 : 75;
                 // The delay is 75 only when entering and third holds more than one item. Example:
                 // a list of one item gives 150 with no delay.
-                int delay = !entering || collections.CollectionUtil.toList((Iterable) (List) third).size() == 1 ? 0 : 75;
+                int delay = !entering || kotlin.collections.CollectionsKt.toList((Iterable) (List) third).size() == 1 ? 0 : 75;
                 animation.CubicCurveEasing fadeEasing = animation.Easings.fadeEasing;
                 Preconditions.checkParam("easing", fadeEasing);
                 animation.TweenSpec fadeSpec = new animation.TweenSpec(duration, delay, fadeEasing);

@@ -21,7 +21,7 @@ public abstract class TextHeightMeasure {
         Preconditions.checkParam("density", density);
         Preconditions.checkParam("fontFamilyResolver", fontFamilyResolver);
         Preconditions.checkParam("text", text);
-        collections.EmptyItems placeholders = collections.EmptyItems.INSTANCE;
+        java.util.List placeholders = kotlin.collections.CollectionsKt.emptyList();
         textlayout.ParagraphLayout textLayoutResult = TextFields.layoutText(text, style, Flows.constraints(0, 0, 15),
                 density, fontFamilyResolver, placeholders, maxLines, 64);
         // Width and height are each passed through roundUp and then packed into a single long.

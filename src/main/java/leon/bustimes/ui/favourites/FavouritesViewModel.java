@@ -4,7 +4,7 @@ import androidx.lifecycle.a1_2;
 
 import cd.FavouritesRepository;
 
-import app.eventloop.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import app.eventloop.z_2;
 
 import app.favouritesscreen.FavouritesState;
@@ -41,6 +41,6 @@ public final class FavouritesViewModel extends a1_2 {
         state = mutableState;
         // Loading happens on the background dispatcher within the view model scope and is
         // cancelled when the view model is cleared.
-        b_2.L(z_2.y0(this), g0_2.b, 0, new FavouritesLoadTask(this, null), 2);
+        b_2.L(z_2.y0(this), Dispatchers.getIO(), 0, new FavouritesLoadTask(this, null), 2);
     }
 }

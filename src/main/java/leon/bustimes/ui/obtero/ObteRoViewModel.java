@@ -3,9 +3,8 @@ package leon.bustimes.ui.obtero;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.u0_2;
 
-import app.eventloop.f1_2;
-import app.eventloop.g0_2;
-import app.eventloop.n1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 import app.eventloop.z_2;
 
 import app.obtero.ObteRoState;
@@ -31,7 +30,7 @@ import v8.b_2;
  * Holds the arrivals for one vehicle on one route; both come from navigation arguments.
  */
 public final class ObteRoViewModel extends a1_2 {
-    public n1_2 refreshJob;
+    public Job refreshJob;
     public final DestinationEmitter navigationManager;
     public final BusArrivalRepository arrivalRepository;
     public final MutableStateFlow<ObteRoState> mutableState;
@@ -69,10 +68,10 @@ public final class ObteRoViewModel extends a1_2 {
      * at a time.
      */
     public final void refresh() {
-        f1_2 job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        this.refreshJob = b_2.L(z_2.y0(this), g0_2.b, 0, new ArrivalsFlowStarter(this, null), 2);
+        this.refreshJob = b_2.L(z_2.y0(this), Dispatchers.getIO(), 0, new ArrivalsFlowStarter(this, null), 2);
     }
 }

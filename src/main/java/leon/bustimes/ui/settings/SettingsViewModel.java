@@ -8,7 +8,7 @@ import app.billing.BillingRepository;
 
 import app.consent.ConsentState;
 
-import app.eventloop.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import app.eventloop.z_2;
 
 import transit.DestinationEmitter;
@@ -44,6 +44,6 @@ public final class SettingsViewModel extends a1_2 {
         state = mutableState;
         // Loading runs on the background dispatcher and is bound to the view model scope, so it
         // ends when the view model is cleared.
-        b_2.L(z_2.y0(this), g0_2.b, 0, new SettingsCombineSuspendLambda(this, null), 2);
+        b_2.L(z_2.y0(this), Dispatchers.getIO(), 0, new SettingsCombineSuspendLambda(this, null), 2);
     }
 }

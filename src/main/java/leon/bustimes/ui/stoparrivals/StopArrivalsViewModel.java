@@ -5,10 +5,9 @@ import androidx.lifecycle.u0_2;
 
 import cd.FavouritesRepository;
 
-import app.eventloop.f1_2;
-import app.eventloop.g0_2;
-import app.eventloop.n1_2;
-import app.eventloop.y_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import app.eventloop.z_2;
 
 import kb.q_2;
@@ -17,7 +16,7 @@ import transit.DestinationEmitter;
 
 import kotlinx.coroutines.flow.q0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.alerts.AlertRepository;
 
@@ -43,7 +42,7 @@ import app.busstops.BusStopRepository;
  * argument.
  */
 public final class StopArrivalsViewModel extends a1_2 {
-    public n1_2 refreshJob;
+    public Job refreshJob;
     public final DestinationEmitter navigationManager;
     public final BusStopRepository busStopRepository;
     public final BusArrivalRepository arrivalRepository;
@@ -71,8 +70,8 @@ public final class StopArrivalsViewModel extends a1_2 {
         // The "naptan" argument is required; it throws if it is absent.
         g4_2.h(naptan);
         stopCode = (String) naptan;
-        y_2 scope = z_2.y0(this);
-        c_2 ioDispatcher = g0_2.b;
+        CoroutineScope scope = z_2.y0(this);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // The loaders run in parallel on the background dispatcher; none waits for another.
         b_2.L(scope, ioDispatcher, 0, new RefreshArrivalsCoroutine(this, null), 2);
         b_2.L(z_2.y0(this), ioDispatcher, 0, new ObserveStatusCoroutine(this, null), 2);
@@ -88,10 +87,10 @@ public final class StopArrivalsViewModel extends a1_2 {
      * newer ones.
      */
     public final void refresh() {
-        f1_2 job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        this.refreshJob = b_2.L(z_2.y0(this), g0_2.b, 0, new ArrivalsLoadCoroutine(this, null), 2);
+        this.refreshJob = b_2.L(z_2.y0(this), Dispatchers.getIO(), 0, new ArrivalsLoadCoroutine(this, null), 2);
     }
 }

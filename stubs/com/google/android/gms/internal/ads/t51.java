@@ -29,7 +29,7 @@ public class t51 {
     /** kotlinx.coroutines' CoroutineScope(context): a scope over the context, with a new Job when it has none. */
     public static kotlinx.coroutines.internal.d_2 a(kotlin.coroutines.CoroutineContext context) {
         if (context.get(kotlinx.coroutines.Job.Key) == null) {
-            context = context.plus(new app.eventloop.EventJob(null));
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
         }
         return new kotlinx.coroutines.internal.d_2(context);
     }
