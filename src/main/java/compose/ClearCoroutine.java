@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.t51;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 import focus.FocusHandle;
 
 import app.functions.Transform2;

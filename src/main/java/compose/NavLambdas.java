@@ -2,7 +2,6 @@ package compose;
 
 import brushes.Gradients;
 
-
 import drawing.DrawingScope;
 
 import app.functions.Transform1;

@@ -1,4 +1,4 @@
-// settings screen's top-bar slot lambda (invented name layout.TopBarLambda; kind 12, an R8-merged composable lambda): AppHelpers.SettingsTopBar with the "Settings" title and a back action that launches the app's settings.SettingsLoadSuspendLambda in the view model's scope (it emits transit.EmptyDestination, navigate up).
+// settings screen's top-bar slot lambda (layout.TopBarLambda; kind 12 of a composable lambda class): AppHelpers.SettingsTopBar with the "Settings" title and a back action that launches the app's settings.SettingsLoadSuspendLambda in the view model's scope (it emits transit.EmptyDestination, navigate up).
 package layout;
 
 public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -2,7 +2,6 @@ package prefs;
 
 import com.google.android.gms.internal.ads.ma_2;
 
-
 import kotlinx.coroutines.flow.x_2;
 
 import checks.Preconditions;

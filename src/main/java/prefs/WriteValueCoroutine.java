@@ -9,7 +9,6 @@ import coroutine.Resumable;
 
 import app.functions.Transform2;
 
-
 import store.PreferencesWriter;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

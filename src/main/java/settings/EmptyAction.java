@@ -2,7 +2,6 @@ package settings;
 
 import app.functions.Thunk;
 
-
 import kotlin.jvm.internal.Lambda;
 
 /**

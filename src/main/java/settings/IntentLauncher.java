@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import app.functions.Thunk;
 
-
 import intents.ContextLocks;
 import intents.ContextSupport;
 

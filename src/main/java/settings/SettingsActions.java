@@ -5,7 +5,6 @@ import app.eventloop.ScopeSupport;
 
 import app.functions.Transform1;
 
-
 import core.Preconditions;
 
 import kotlin.jvm.internal.Lambda;
@@ -64,17 +63,17 @@ public final class SettingsActions extends Lambda<Object> implements Transform1 
     /**
      * Action 2 updates live traffic; every other action number updates location.
      */
-    public final void onToggle(boolean z) {
+    public final void onToggle(boolean enabled) {
         int action = this.action;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (action) {
             case 2:
                 settingsViewModel.getClass();
-                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatchers.getIO(), 0, new SetBooleanOptionASuspendLambda(settingsViewModel, z, null), 2);
+                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatchers.getIO(), 0, new SetBooleanOptionASuspendLambda(settingsViewModel, enabled, null), 2);
                 return;
             default:
                 settingsViewModel.getClass();
-                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatchers.getIO(), 0, new SetBooleanOptionBSuspendLambda(settingsViewModel, z, null), 2);
+                Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatchers.getIO(), 0, new SetBooleanOptionBSuspendLambda(settingsViewModel, enabled, null), 2);
                 return;
         }
     }

@@ -4,7 +4,6 @@ import app.functions.Thunk;
 import app.functions.Transform1;
 import app.functions.Transform2;
 
-
 import kotlin.jvm.internal.Lambda;
 import lambdas.MapObjectIndex;
 

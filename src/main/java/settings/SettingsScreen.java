@@ -12,7 +12,6 @@ import app.dispatch.DispatchLambda;
 
 import app.functions.Transform3;
 
-
 import com.google.android.gms.internal.ads.la1;
 
 import composables.ComposableBlock;

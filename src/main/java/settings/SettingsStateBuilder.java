@@ -2,7 +2,6 @@ package settings;
 
 import app.functions.Transform6;
 
-
 import com.google.android.gms.internal.ads.t51;
 
 import continuations.SuspendBlock;

@@ -3,7 +3,6 @@ package settings;
 import app.functions.Transform1;
 import app.functions.Transform3;
 
-
 import core.Preconditions;
 
 import kotlin.jvm.internal.Lambda;

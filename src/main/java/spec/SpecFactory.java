@@ -3,7 +3,6 @@ package spec;
 import optional.Absent;
 import optional.Present;
 
-
 import strategy.Strategy;
 
 import strategies.CacheStrategy;

@@ -2,7 +2,6 @@ package transit;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.Continuation;

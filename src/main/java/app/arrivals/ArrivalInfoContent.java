@@ -1,6 +1,5 @@
 package app.arrivals;
 
-
 import app.functions.Transform2;
 
 import kotlin.jvm.internal.Lambda;

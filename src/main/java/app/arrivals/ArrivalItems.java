@@ -1,6 +1,5 @@
 package app.arrivals;
 
-
 import app.dispatch.DispatchLambda;
 
 import checks.Preconditions;

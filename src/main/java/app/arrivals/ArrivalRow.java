@@ -2,7 +2,6 @@ package app.arrivals;
 
 import align.Alignments;
 
-
 import checks.Preconditions;
 
 import com.google.android.gms.internal.ads.la1;

@@ -1,6 +1,5 @@
 package app.arrivals;
 
-
 import checks.Preconditions;
 
 import app.functions.Transform1;

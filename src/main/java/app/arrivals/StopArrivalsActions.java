@@ -1,6 +1,5 @@
 package app.arrivals;
 
-
 import kotlinx.coroutines.Dispatchers;
 import coroutines.Extensions;
 

@@ -1,6 +1,5 @@
 package app.arrivals;
 
-
 import blocks.BlockLambda;
 
 import controls.Controller;

@@ -2,7 +2,6 @@ package app.buttonlayout;
 
 import kotlin.jvm.internal.Lambda;
 
-
 import app.functions.Thunk;
 
 /**

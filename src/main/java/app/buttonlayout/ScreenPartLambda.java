@@ -7,7 +7,6 @@ import base.MapObjectIndex;
 
 import buttons.ButtonRow;
 
-
 import dialogs.ListDialog;
 
 import app.functions.Thunk;

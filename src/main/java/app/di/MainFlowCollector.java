@@ -23,7 +23,6 @@ import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.flow.q0_2;
 
-
 import leon.bustimes.MainActivity;
 
 import listeners.ConsentFormListener;

@@ -1,7 +1,6 @@
 // MainActivity's DisposableEffect lambda for the nav controller: modes 4/5 register NavigationListener 0/1 on it and return its ListenerRemover.
 package app.di;
 
-
 public final class NavigationListenerEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object controller;
     public final int mode;

@@ -63,7 +63,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
-
 import json.ConfiguredJson;
 import json.DefaultJson;
 import json.JsonBuilder;

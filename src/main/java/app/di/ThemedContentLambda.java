@@ -13,7 +13,6 @@ import app.functions.Transform2;
 
 import kotlin.jvm.internal.Lambda;
 
-
 import leon.bustimes.MainActivity;
 
 import prefs.ThemeMode;

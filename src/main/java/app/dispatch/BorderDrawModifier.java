@@ -2,7 +2,6 @@ package app.dispatch;
 
 import checks.Preconditions;
 
-
 import app.functions.Transform1;
 
 import kotlin.jvm.internal.Lambda;

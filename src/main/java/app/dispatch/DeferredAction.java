@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.nk;
 
-
 import decoding.StreamDecoder;
 
 import descriptorbuilders.DescriptorFactory;

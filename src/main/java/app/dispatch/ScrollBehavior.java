@@ -2,7 +2,6 @@ package app.dispatch;
 
 import companions.SharedCompanion;
 
-
 import coroutines.Resumable;
 
 import app.functions.Transform2;

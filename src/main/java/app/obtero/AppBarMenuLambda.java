@@ -7,7 +7,6 @@ import com.google.android.gms.internal.measurement.m3;
 import composition.Composer;
 import composition.ComposerImpl;
 
-
 import app.functions.Thunk;
 import app.functions.Transform3;
 

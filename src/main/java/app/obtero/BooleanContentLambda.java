@@ -6,7 +6,6 @@ import app.functions.Transform2;
 
 import composition.Composer;
 
-
 import lambdas.MapObjectIndex;
 
 import screens.Screens;

@@ -3,7 +3,6 @@ package app.obtero;
 import composition.Composer;
 import composition.ComposerImpl;
 
-
 import favourites.FavouritesComposables;
 
 import app.functions.Thunk;

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import composition.Composer;
 
-
 import app.functions.Transform2;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,4 +1,4 @@
-// Kotlin's compareBy comparator class (name app.sorting.ArrivalComparator, R8-merged by kind): kind 8 orders arrivals by expected time.
+// Kotlin's compareBy comparator class (app.sorting.ArrivalComparator, one class for several kinds): kind 8 orders arrivals by expected time.
 package app.sorting;
 
 import java.util.Comparator;

@@ -12,7 +12,6 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.Lambda;
 
-
 import statement.SqlStatement;
 
 import streams.FlagHolder;

@@ -36,7 +36,6 @@ import h7.z_2;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-
 import kotlinx.coroutines.flow.q0_2;
 
 import app.maps.d_2;
@@ -118,7 +117,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         sc.o_2.c(activity, new app.di.NavigationListenerEffect(navController, 4, activity), composerImpl);
         sc.o_2.c(activity, new app.di.NavigationListenerEffect(navController, 5, startDestination), composerImpl);
         sc.o_2.e(kotlin.Unit.INSTANCE, new NavigationObserveTask(activity, navController), composerImpl);
-        String str = d0_2.a0(R.string.app_intent_filter_scheme, composerImpl).concat("://");
+        String deepLinkPrefix = d0_2.a0(R.string.app_intent_filter_scheme, composerImpl).concat("://");
         composerImpl.g0(-483455358);
         j_2 modifier = j_2.c;
         u.e_2 arrangement = h_2.a;
@@ -160,15 +159,15 @@ public final class MainActivity extends GeneratedComponentActivity {
         composerImpl.g0(1157296644);
         // The deep-link handler is rebuilt only when the scheme string changes or nothing is
         // remembered yet.
-        boolean changedScheme = composerImpl.g(str);
-        Object value2 = composerImpl.G();
-        if (changedScheme || value2 == empty) {
-            value2 = new NavHostBuilderLambda(str, 8);
-            composerImpl.t0(value2);
+        boolean changedScheme = composerImpl.g(deepLinkPrefix);
+        Object graphBuilder = composerImpl.G();
+        if (changedScheme || graphBuilder == empty) {
+            graphBuilder = new NavHostBuilderLambda(deepLinkPrefix, 8);
+            composerImpl.t0(graphBuilder);
         }
         composerImpl.v(false);
         // The navigation host starts at "stops".
-        z_2.h(navController, "stops", nav, null, null, baseSpacing, startSpacing, topSpacing, endSpacing, (kotlin.jvm.functions.Function1<Object, Object>) value2, composerImpl, 115015736, 24);
+        z_2.h(navController, "stops", nav, null, null, baseSpacing, startSpacing, topSpacing, endSpacing, (kotlin.jvm.functions.Function1<Object, Object>) graphBuilder, composerImpl, 115015736, 24);
         composerImpl.g0(-300170016);
         // This composable is skipped while running in Test Lab.
         if (!(Boolean) collectAsState.getValue()) {

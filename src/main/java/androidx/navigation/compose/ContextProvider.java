@@ -17,7 +17,6 @@ import common.MainThread;
 import consent.ConsentRequest;
 import consent.ConsentState;
 
-
 import errors.UpdateFailureHandler;
 
 import kotlin.jvm.functions.Function0;

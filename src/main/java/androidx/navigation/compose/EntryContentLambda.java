@@ -39,7 +39,6 @@ import composition.ValueState;
 
 import contents.EntryContent;
 
-
 import descriptors.DescriptorFactory;
 import descriptors.DescriptorFactoryProxy;
 import descriptors.Parcels;

@@ -22,7 +22,6 @@ import composition.ValueState;
 
 import contents.EntryContent;
 
-
 import datetime.LocalStamp;
 import datetime.Moment;
 import datetime.TimeStep;

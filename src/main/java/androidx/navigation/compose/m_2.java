@@ -3,7 +3,6 @@ package androidx.navigation.compose;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-
 import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;

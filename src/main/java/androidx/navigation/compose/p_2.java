@@ -4,7 +4,6 @@ import common.Hosts;
 
 import composition.UiComposer;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

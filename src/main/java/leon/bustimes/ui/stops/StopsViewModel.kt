@@ -1,4 +1,4 @@
-// The app's stops map screen view model (leon.bustimes.ui.stops.StopsViewModel, written from its callers): the stops of the visible area or of a name search, the service area, and the map settings.
+// The app's stops map screen view model (leon.bustimes.ui.stops.StopsViewModel): the stops of the visible area or of a name search, the service area, and the map settings.
 package leon.bustimes.ui.stops
 
 import android.location.Location
