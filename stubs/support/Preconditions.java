@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (invented name support.Preconditions): kotlin.jvm.internal.Intrinsics' checks, Throwable.addSuppressed, and the Material-dialog library's rememberMaterialDialogState / MaterialDialog (a sheet state remembered; the dialog runs its content only while showing).
+// Stand-in for an R8-merged helper class (invented name support.Preconditions): the Material-dialog library's rememberMaterialDialogState / MaterialDialog (a sheet state remembered; the dialog runs its content only while showing).
 package support;
 
 import app.buttonlayout.DialogMarker;
@@ -7,31 +7,6 @@ import app.buttonlayout.SheetState;
 
 public final class Preconditions {
     private Preconditions() {
-    }
-
-    /** Intrinsics.checkNotNullParameter with the name first. */
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    /** Intrinsics.areEqual (as the top-bar code names it). */
-    public static boolean equals(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    /** Intrinsics.compare(int, int) on a char and a code. */
-    public static int compareChars(char ch, int code) {
-        return kotlin.jvm.internal.Intrinsics.compare(ch, code);
-    }
-
-    /** kotlin.ExceptionsKt.addSuppressed */
-    public static void addSuppressed(Throwable target, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 
     /** rememberMaterialDialogState(): a hidden sheet state, kept across recompositions. */

@@ -5,6 +5,7 @@ import buffer.SegmentBuffer;
 import buffer.SelectOptions;
 
 import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextCharsets;
 
@@ -22,7 +23,7 @@ public abstract class BufferUtil {
     * terminator is not returned.
     */
    public static final String readUtf8Line(SegmentBuffer source, long newline) {
-      Preconditions.checkNotNullParameter("<this>", source);
+      Intrinsics.checkNotNullParameter(source, "<this>");
       String line;
       // When newline is 0 there is no earlier byte to test for '\r'.
       if (newline > 0L) {
@@ -43,8 +44,8 @@ public abstract class BufferUtil {
    // Walks the options trie over the buffered bytes and returns the matched option index,
    // -1 when nothing matches, or -2 when selectTruncated is set and more data is needed.
    public static final int select(SegmentBuffer source, SelectOptions options, boolean selectTruncated) {
-      Preconditions.checkNotNullParameter("<this>", source);
-      Preconditions.checkNotNullParameter("options", options);
+      Intrinsics.checkNotNullParameter(source, "<this>");
+      Intrinsics.checkNotNullParameter(options, "options");
       BufferSegment head = source.head;
       if (head == null) {
          return selectTruncated ? -2 : -1;
@@ -89,9 +90,9 @@ public abstract class BufferUtil {
 
                boolean scanComplete = triePos == trieLimit;
                if (nextPos == limit) {
-                  Preconditions.checkNotNull(segment);
+                  Intrinsics.checkNotNull(segment);
                   segment = segment.next;
-                  Preconditions.checkNotNull(segment);
+                  Intrinsics.checkNotNull(segment);
                   nextPos = segment.pos;
                   limit = segment.limit;
                   data = segment.data;
@@ -131,7 +132,7 @@ public abstract class BufferUtil {
                   nextStep = trie[triePos + scanOrSelect];
                   if (nextPos == limit) {
                      segment = segment.next;
-                     Preconditions.checkNotNull(segment);
+                     Intrinsics.checkNotNull(segment);
                      nextPos = segment.pos;
                      limit = segment.limit;
                      data = segment.data;

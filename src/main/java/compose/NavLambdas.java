@@ -25,7 +25,7 @@ import prefs.MapType;
 import prefs.ThemeMode;
 
 import kotlin.collections.CollectionsKt;
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many lambdas, and index picks the behaviour. Indices 1, 9, 10 and 13, like any
@@ -60,7 +60,7 @@ public final class NavLambdas extends Lambda<Object> implements Transform1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
-                Preconditions.checkParameter("$this$drawWithContent", (DrawingScope) obj);
+                Intrinsics.checkNotNullParameter((DrawingScope) obj, "$this$drawWithContent");
                 DrawingScope scope = (DrawingScope) obj;
                 // The content is drawn first so that both edge fades are painted over it.
                 scope.drawContent();
@@ -85,10 +85,10 @@ public final class NavLambdas extends Lambda<Object> implements Transform1 {
                 return unit;
             case 5:
                 // The argument is only checked; nothing else happens.
-                Preconditions.checkParameter("it", (ThemeMode) obj);
+                Intrinsics.checkNotNullParameter((ThemeMode) obj, "it");
                 return unit;
             case 6:
-                Preconditions.checkParameter("it", (MapType) obj);
+                Intrinsics.checkNotNullParameter((MapType) obj, "it");
                 return unit;
             case 7:
                 ((Boolean) obj).booleanValue();
@@ -97,7 +97,7 @@ public final class NavLambdas extends Lambda<Object> implements Transform1 {
                 ((Boolean) obj).booleanValue();
                 return unit;
             case 11:
-                Preconditions.checkParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 12:
                 ((Boolean) obj).booleanValue();
@@ -114,15 +114,15 @@ public final class NavLambdas extends Lambda<Object> implements Transform1 {
         ArgType argType = ArgTypes.DEFAULT_TYPE;
         switch (index) {
             case 2:
-                Preconditions.checkParameter("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.argument.c = argType;
                 return;
             case 3:
-                Preconditions.checkParameter("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.argument.c = argType;
                 return;
             default:
-                Preconditions.checkParameter("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.argument.c = argType;
                 return;
         }

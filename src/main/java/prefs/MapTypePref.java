@@ -3,7 +3,7 @@ package prefs;
 import store.PreferencesReader;
 import store.PreferencesWriter;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enum preference stored as text. It overrides the Boolean read and write of the base class.
@@ -17,7 +17,7 @@ public final class MapTypePref extends PreferenceKey {
 
    @Override
    public final Object a(PreferencesReader dataStorePreferences) {
-      Preconditions.checkNotNullParameter("dataStorePreferences", dataStorePreferences);
+      Intrinsics.checkNotNullParameter(dataStorePreferences, "dataStorePreferences");
       String getFromPreferences = (String) dataStorePreferences.get(this.key);
       // An absent key yields null. A stored string that names no MapType constant makes valueOf
       // throw.
@@ -27,8 +27,8 @@ public final class MapTypePref extends PreferenceKey {
    @Override
    public final void b(PreferencesWriter dataStorePreferences, Object newValue) {
       MapType value = (MapType) newValue;
-      Preconditions.checkNotNullParameter("dataStorePreferences", dataStorePreferences);
-      Preconditions.checkNotNullParameter("value", value);
+      Intrinsics.checkNotNullParameter(dataStorePreferences, "dataStorePreferences");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The read path parses with valueOf, so this string must stay equal to the constant's name.
       String storeData = value.toString();
       dataStorePreferences.set(this.key, storeData);

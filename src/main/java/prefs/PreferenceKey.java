@@ -2,7 +2,7 @@ package prefs;
 
 import com.google.android.gms.internal.ads.ma_2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.PreferencesReader;
 import store.PreferencesWriter;
@@ -27,7 +27,7 @@ public abstract class PreferenceKey extends ma_2 {
 
    @Override
    public Object a(PreferencesReader dataStorePreferences) {
-      Preconditions.checkNotNullParameter("dataStorePreferences", dataStorePreferences);
+      Intrinsics.checkNotNullParameter(dataStorePreferences, "dataStorePreferences");
       return (Boolean) dataStorePreferences.get(this.key);
    }
 
@@ -35,7 +35,7 @@ public abstract class PreferenceKey extends ma_2 {
    public void b(PreferencesWriter dataStorePreferences, Object newValue) {
       // Unboxing throws NullPointerException if newValue is null or not a Boolean.
       boolean value = (Boolean) newValue;
-      Preconditions.checkNotNullParameter("dataStorePreferences", dataStorePreferences);
+      Intrinsics.checkNotNullParameter(dataStorePreferences, "dataStorePreferences");
       dataStorePreferences.set(this.key, value);
    }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ma_2;
 
 import kotlinx.coroutines.flow.x_2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutine.Resumable;
 
@@ -25,7 +25,7 @@ public class PreferenceRepository {
     * The flow is built from the store's whole data stream together with the given key.
     */
    public final x_2 observe(ma_2 dataStorePreference) {
-      Preconditions.checkNotNullParameter("dataStorePreference", dataStorePreference);
+      Intrinsics.checkNotNullParameter(dataStorePreference, "dataStorePreference");
       kotlinx.coroutines.flow.e_2 data = this.dataStore.data();
       return new x_2(data, 2, dataStorePreference);
    }

@@ -2,7 +2,7 @@ package app.arrivals;
 
 import app.dispatch.DispatchLambda;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.t51;
 
@@ -64,7 +64,7 @@ public final class ArrivalItems extends Lambda<Object> implements Transform4 {
         int i = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Preconditions.checkParameter("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int flags;
         // When the caller has no changed-state for the scope, compare it here: 4 means changed and
         // 2 means unchanged.
@@ -87,7 +87,7 @@ public final class ArrivalItems extends Lambda<Object> implements Transform4 {
             String eta = DateTimeFormatter.ofPattern("HH:mm").format(expectedLocal.dateTime);
             Timestamp.Companion.getClass();
             Instant instant = Clock.systemUTC().instant();
-            Preconditions.checkExpression("systemUTC().instant()", instant);
+            Intrinsics.checkNotNullExpressionValue(instant, "systemUTC().instant()");
             Timestamp current = new Timestamp(instant);
             DateUnit.Companion.getClass();
             TimeBasedUnit minute = DateUnit.MINUTE;
@@ -105,7 +105,7 @@ public final class ArrivalItems extends Lambda<Object> implements Transform4 {
                 groupComposer.startReplaceableGroup(1507409621);
                 Object[] arrayOfObject = new Object[2];
                 arrayOfObject[0] = minutes;
-                Preconditions.checkNotNull(eta);
+                Intrinsics.checkNotNull(eta);
                 arrayOfObject[1] = eta;
                 expectedText = StringResources.pluralString(R.plurals.arrivals_expected_in, minutes, arrayOfObject, composer);
                 groupComposer.end(false);
@@ -113,7 +113,7 @@ public final class ArrivalItems extends Lambda<Object> implements Transform4 {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.startReplaceableGroup(1507409931);
                 Object[] arrayOfObject = new Object[1];
-                Preconditions.checkNotNull(eta);
+                Intrinsics.checkNotNull(eta);
                 arrayOfObject[0] = eta;
                 expectedText = StringResources.formattedString(R.string.arrivals_expected_now, arrayOfObject, composer);
                 groupComposer.end(false);
@@ -122,7 +122,7 @@ public final class ArrivalItems extends Lambda<Object> implements Transform4 {
             // the clock.
             Timestamp graceEnd = expectedAt.plus(t51.P0(1, DurationUnit.MINUTES));
             Instant nowInstant = Clock.systemUTC().instant();
-            Preconditions.checkExpression("systemUTC().instant()", nowInstant);
+            Intrinsics.checkNotNullExpressionValue(nowInstant, "systemUTC().instant()");
             // Arrivals stay listed until one minute after their expected time
             boolean showArrivalButton = graceEnd.compareTo(new Timestamp(nowInstant)) > 0;
             // Past the cutoff nothing is emitted for this index, but the list slot itself remains.

@@ -2,7 +2,7 @@ package app.arrivals;
 
 import align.Alignments;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.la1;
 
@@ -179,7 +179,7 @@ public final class ArrivalRow extends Lambda<Object> implements Transform2 {
                 NodeUpdate setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
-                if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     GroupSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 la1.D(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -205,7 +205,7 @@ public final class ArrivalRow extends Lambda<Object> implements Transform2 {
                 }
                 StringResources.updateNode(impl, columnPolicy, setPolicy);
                 StringResources.updateNode(impl, locals1, setLocals);
-                if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), keyHash1)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                     GroupSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
                 }
                 columnContent.invoke(new SkippableUpdater(impl), impl, 0);
@@ -239,7 +239,7 @@ public final class ArrivalRow extends Lambda<Object> implements Transform2 {
                 }
                 StringResources.updateNode(impl, columnPolicy1, setPolicy);
                 StringResources.updateNode(impl, locals2, setLocals);
-                if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), keyHash2)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                     GroupSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
                 }
                 la1.D(0, textContent, new SkippableUpdater(impl), impl, 2058660585);

@@ -1,6 +1,6 @@
 package app.arrivals;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Transform1;
 
@@ -20,7 +20,7 @@ public final class ArrivalSelector extends Lambda<Object> implements Transform1 
     @Override
     public final Object invoke(Object item) {
         // Throws if the item is null; a non-ArrivalItem fails the cast first.
-        Preconditions.checkParameter("it", (ArrivalItem) item);
+        Intrinsics.checkNotNullParameter((ArrivalItem) item, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.arrivals;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -43,7 +43,7 @@ public final class TopBarContent extends Lambda<Object> implements Transform3 {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Preconditions.checkParameter("$this$BaseTopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BaseTopAppBar");
         // Mask 81 equal to 16 means the row scope and flags are unchanged, so the content may be
         // skipped.
         if ((changed & 81) == 16) {

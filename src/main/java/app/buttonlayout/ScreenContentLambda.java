@@ -76,7 +76,7 @@ import setters.KeyHashSetter;
 
 import slots.Markers;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Transfo
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
-                    Preconditions.checkNotNullParameter("$this$BoxWithConstraints", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Skip when nothing changed since the last composition
                     if ((flags & 0x51 ^ 0x10) == 0) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Transfo
                         }
                     }
                     Modifier modifier = (Modifier) first;
-                    Preconditions.checkNotNullParameter("other", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "other");
                     // The modifier is tagged "dialog_list" before it is passed on; 126 is the
                     // default mask passed with the container call.
                     ListDialog.container(TagModifiers.withTag(modifier, "dialog_list"), null, null, false, null, null, null,
@@ -171,7 +171,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Transfo
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
-                    Preconditions.checkNotNullParameter("$this$BaseTopAppBar", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$BaseTopAppBar");
                     // Adds the scope's change state to the flags before the skip check
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : flags) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Transfo
                         KeyHashSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when the stored value differs,
                         // so unchanged nodes are left alone.
-                        if (impl.inserting || !Preconditions.equals(impl.rememberedValue(), keyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         la1.D(0, materialized, new NodeFactory(impl), impl, 2058660585);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Transfo
                     ComposeHelpers.set(impl, policy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
                     ComposeHelpers.set(impl, locals, ComposeUiNodeSetters.SET_LOCALS);
                     KeyHashSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-                    if (impl.inserting || !Preconditions.equals(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     la1.D(0, materialized, new NodeFactory(impl), impl, 2058660585);

@@ -4,7 +4,7 @@ import app.callback.ResultCallback;
 
 import app.functions.Thunk;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.t51;
 
@@ -29,9 +29,9 @@ public final class ConsentCallback implements ResultCallback {
     @Override
     public final void onResult(FormError error) {
         ConsentState consentState = this.consentState;
-        Preconditions.checkParameterNotNull("this$0", consentState);
+        Intrinsics.checkNotNullParameter(consentState, "this$0");
         Thunk thunk = this.onSuccess;
-        Preconditions.checkParameterNotNull("$onSuccess", thunk);
+        Intrinsics.checkNotNullParameter(thunk, "$onSuccess");
         if (error != null) {
             t51.W().a("Consent gathering failed. " + error.errorCode + ": " + error.message);
         }

@@ -13,7 +13,7 @@ import app.pd.LegacyPreferencesMigrator;
 
 import prefs.PreferenceRepository;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.MapObjectIndex;
 
@@ -47,8 +47,8 @@ public abstract class GeneratedApplication extends Application implements Compon
             MapObjectIndex.checkNotNull(context);
             final PreferenceRepository preferencesRepository = (PreferenceRepository) singletonCImpl.preferencesRepository.get();
             final FavouritesRepository favouriteRepository = (FavouritesRepository) singletonCImpl.favouriteRepository.get();
-            Preconditions.checkParameter("preferencesRepository", preferencesRepository);
-            Preconditions.checkParameter("favouriteRepository", favouriteRepository);
+            Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+            Intrinsics.checkNotNullParameter(favouriteRepository, "favouriteRepository");
             // The controller receives the application context and the single shared preference and
             // favourite repositories.
             application.appInitializer = new LegacyPreferencesMigrator(context, preferencesRepository, favouriteRepository);

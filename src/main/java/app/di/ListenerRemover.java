@@ -6,7 +6,7 @@ import nav.DestinationListener;
 import nav.HostController;
 import nav.RouteController;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListenerRemover implements DisposableResult {
     public final int mode;
@@ -30,12 +30,12 @@ public final class ListenerRemover implements DisposableResult {
         final RouteController target = this.target;
         switch (mode) {
             case 0: {
-                Preconditions.checkParameter("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 target.destinationListeners.remove(listener);
                 return;
             }
             default: {
-                Preconditions.checkParameter("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 target.destinationListeners.remove(listener);
                 return;
             }

@@ -90,7 +90,9 @@ import rest.OptionalConverters;
 import rest.RestClient;
 import rest.RuntimePlatform;
 
-import runtime.Preconditions;
+import dagger.internal.Preconditions;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.Migration;
 
@@ -139,7 +141,7 @@ public final class SingletonProvider implements InstanceProvider {
                     // Both preference and favourite repositories are built on the same data store
                     // provider, so they share one store.
                     final Store dataStore = (Store) singletonC.dataStore.get();
-                    Preconditions.checkParameter("dataStore", dataStore);
+                    Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                     yield new PreferenceRepository(dataStore);
                 }
                 case 1 -> {
@@ -153,7 +155,7 @@ public final class SingletonProvider implements InstanceProvider {
                 }
                 case 2 -> {
                     final Store dataStore = (Store) singletonC.dataStore.get();
-                    Preconditions.checkParameter("dataStore", dataStore);
+                    Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                     yield new FavouritesRepository(dataStore);
                 }
                 case 3 -> new DestinationEmitter();
@@ -188,21 +190,21 @@ public final class SingletonProvider implements InstanceProvider {
                 case 6 -> new ConsentState();
                 case 7 -> {
                     final ArrivalApi arrivalApi = (ArrivalApi) singletonC.arrivalApi.get();
-                    Preconditions.checkParameter("arrivalApi", arrivalApi);
+                    Intrinsics.checkNotNullParameter(arrivalApi, "arrivalApi");
                     yield new BusArrivalRepository(arrivalApi);
                 }
                 case 8 -> {
                     final RestClient retrofit = (RestClient) singletonC.retrofit.get();
-                    Preconditions.checkParameter("retrofit", retrofit);
+                    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     final Object create = retrofit.create(ArrivalApi.class);
-                    Preconditions.checkResult("create(...)", create);
+                    Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                     yield (ArrivalApi) create;
                 }
                 case 9 -> {
                     final HttpClient okHttpClient = (HttpClient) singletonC.okHttpClient.get();
                     final JsonFormat json = (JsonFormat) singletonC.json.get();
-                    Preconditions.checkParameter("okHttpClient", okHttpClient);
-                    Preconditions.checkParameter("json", json);
+                    Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     final Object platform = RuntimePlatform.CURRENT;
                     final ArrayList converterFactories = new ArrayList();
                     final ArrayList callAdapterFactories = new ArrayList();
@@ -249,7 +251,7 @@ public final class SingletonProvider implements InstanceProvider {
                     // from the builder state at that point.
                     clientBuilder.interceptors.add(new RequestInterceptor());
                     final File cacheDir = context.getCacheDir();
-                    Preconditions.checkResult("getCacheDir(...)", cacheDir);
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     // Responses are cached in the app's cache directory, which the system may
                     // clear when storage runs low.
                     clientBuilder.cache = new DiskCache(cacheDir);
@@ -258,24 +260,24 @@ public final class SingletonProvider implements InstanceProvider {
                 case 11 -> {
                     final JsonSetup from = JsonSetup.INSTANCE;
                     final DefaultJson builder = JsonFormat.DEFAULT;
-                    Preconditions.checkParameter("from", builder);
+                    Intrinsics.checkNotNullParameter(builder, "from");
                     final JsonBuilder jsonBuilder = new JsonBuilder(builder);
                     from.invoke(jsonBuilder);
                     boolean allWhitespace = true;
                     // A custom class discriminator, anything other than "type", conflicts with
                     // array polymorphism and is rejected.
-                    if (jsonBuilder.useArrayPolymorphism && !Preconditions.areEqual(jsonBuilder.classDiscriminator, "type")) {
+                    if (jsonBuilder.useArrayPolymorphism && !Intrinsics.areEqual(jsonBuilder.classDiscriminator, "type")) {
                         throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
                     }
                     // With pretty printing off, only the default four-space indent is accepted;
                     // with it on, a custom indent may use only space, tab, carriage return or
                     // newline.
                     if (!jsonBuilder.prettyPrint) {
-                        if (!Preconditions.areEqual(jsonBuilder.prettyPrintIndent, "    ")) {
+                        if (!Intrinsics.areEqual(jsonBuilder.prettyPrintIndent, "    ")) {
                             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
                         }
                     }
-                    else if (!Preconditions.areEqual(jsonBuilder.prettyPrintIndent, "    ")) {
+                    else if (!Intrinsics.areEqual(jsonBuilder.prettyPrintIndent, "    ")) {
                         int i = 0;
                         while (true) {
                             if (i >= jsonBuilder.prettyPrintIndent.length()) {
@@ -312,14 +314,14 @@ public final class SingletonProvider implements InstanceProvider {
                 }
                 case 12 -> {
                     final BusStopDatabase busStopDatabase = (BusStopDatabase) singletonC.busStopDatabase.get();
-                    Preconditions.checkParameter("busStopDatabase", busStopDatabase);
+                    Intrinsics.checkNotNullParameter(busStopDatabase, "busStopDatabase");
                     yield new BusStopRepository(busStopDatabase);
                 }
                 case 13 -> {
                     final Context context = singletonC.applicationModule.context;
                     MapObjectIndex.checkNotNull(context);
                     final DatabaseManager databaseManager = (DatabaseManager) singletonC.databaseManager.get();
-                    Preconditions.checkParameter("databaseManager", databaseManager);
+                    Intrinsics.checkNotNullParameter(databaseManager, "databaseManager");
                     final Context managerContext = databaseManager.context;
                     final String databaseName = databaseManager.databaseName;
                     final File databasePath = managerContext.getDatabasePath(databaseName);
@@ -332,7 +334,7 @@ public final class SingletonProvider implements InstanceProvider {
                                 final ArrayList<File> staleFiles = new ArrayList<File>();
                                 for (final File file : listFiles) {
                                     final String name = file.getName();
-                                    Preconditions.checkResult("getName(...)", name);
+                                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                     // Every file in the database directory whose name starts with
                                     // the manager prefix is deleted, which clears leftovers such
                                     // as journal files from earlier copies.
@@ -367,16 +369,16 @@ public final class SingletonProvider implements InstanceProvider {
                                 }
                             }
                             catch (final Throwable t) {
-                                Preconditions.closeFinally(fileOutputStream, t);
+                                CloseableKt.closeFinally(fileOutputStream, t);
                                 throw t;
                             }
-                            Preconditions.closeFinally(fileOutputStream, null);
+                            CloseableKt.closeFinally(fileOutputStream, null);
                         }
                         catch (final Throwable t) {
-                            Preconditions.closeFinally(asset, t);
+                            CloseableKt.closeFinally(asset, t);
                             throw t;
                         }
-                        Preconditions.closeFinally(asset, null);
+                        CloseableKt.closeFinally(asset, null);
                         if (!partialCopy.renameTo(databasePath)) {
                             throw new IOException("Could not rename " + partialCopy + " to " + databasePath);
                         }
@@ -387,7 +389,7 @@ public final class SingletonProvider implements InstanceProvider {
                     // file and never upgraded in place.
                     final Migration[] migrations = new Migration[0];
                     final DriverCallback callback = new DriverCallback(migrations);
-                    Preconditions.checkParameter("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     final OpenHelper openHelper = factory.create(new HelperConfig(context, databaseName, callback, false));
                     // The driver is built with 20 as its last argument.
                     final SqlDriver driver = new SqlDriver(openHelper, null, 20);
@@ -401,19 +403,19 @@ public final class SingletonProvider implements InstanceProvider {
                 }
                 case 15 -> {
                     final AlertSource disruptionApi = (AlertSource) singletonC.disruptionApi.get();
-                    Preconditions.checkParameter("disruptionApi", disruptionApi);
+                    Intrinsics.checkNotNullParameter(disruptionApi, "disruptionApi");
                     yield new AlertParser(disruptionApi);
                 }
                 case 16 -> {
                     final RestClient retrofit = (RestClient) singletonC.retrofit.get();
-                    Preconditions.checkParameter("retrofit", retrofit);
+                    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     final Object create = retrofit.create(AlertSource.class);
-                    Preconditions.checkResult("create(...)", create);
+                    Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                     yield (AlertSource) create;
                 }
                 case 17 -> {
                     final LocationDataSource locationDataSource = (LocationDataSource) singletonC.locationDataSource.get();
-                    Preconditions.checkParameter("locationDataSource", locationDataSource);
+                    Intrinsics.checkNotNullParameter(locationDataSource, "locationDataSource");
                     yield new LocationRepository(locationDataSource);
                 }
                 case 18 -> {
@@ -423,14 +425,14 @@ public final class SingletonProvider implements InstanceProvider {
                 }
                 case 19 -> {
                     final BoundsDataSource boundsDataSource = (BoundsDataSource) singletonC.boundsDataSource.get();
-                    Preconditions.checkParameter("boundsDataSource", boundsDataSource);
+                    Intrinsics.checkNotNullParameter(boundsDataSource, "boundsDataSource");
                     yield new BoundsRepository(boundsDataSource);
                 }
                 case 20 -> {
                     final Context context = singletonC.applicationModule.context;
                     MapObjectIndex.checkNotNull(context);
                     final JsonFormat json = (JsonFormat) singletonC.json.get();
-                    Preconditions.checkParameter("json", json);
+                    Intrinsics.checkNotNullParameter(json, "json");
                     yield new BoundsDataSource(context, json);
                 }
                 // An id with no case is a wiring error, so it fails at once instead of returning

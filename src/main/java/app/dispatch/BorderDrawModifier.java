@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Transform1;
 
@@ -28,7 +28,7 @@ public final class BorderDrawModifier extends Lambda<Object> implements Transfor
     @Override
     public final Object invoke(Object obj) {
         drawnode.ContentScope scope = (drawnode.ContentScope) obj;
-        Preconditions.checkParameterNotNull("$this$onDrawWithContent", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         // Content is drawn before the rectangle, so the rectangle overlays it rather than being
         // hidden underneath.
         scope.drawContent();

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -123,7 +123,7 @@ public final class DeferredAction extends Lambda<Object> implements Thunk {
                 // from the view's holder list.
                 view.removeOnAttachStateChangeListener((AttachListener) stateValue);
                 nk listener = (nk) extraValue;
-                Preconditions.checkParameterNotNull("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 PlatformHelpers.listenerHolder(view).listeners.remove(listener);
                 return;
             case 4:
@@ -183,7 +183,7 @@ public final class DeferredAction extends Lambda<Object> implements Thunk {
             default:
                 PlatformHelpers chainCleaner = ((PinningPolicy) holderValue).chainCleaner;
                 // This path requires a chain cleaner and fails on null instead of falling back.
-                Preconditions.checkNotNull(chainCleaner);
+                Intrinsics.checkNotNull(chainCleaner);
                 return chainCleaner.cleanChain(((ServerAddress) extraValue).url.host, ((SessionInfo) stateValue).peerCertificates());
         }
     }
@@ -238,7 +238,7 @@ public final class DeferredAction extends Lambda<Object> implements Thunk {
                 StreamDecoder decoder = (StreamDecoder) holderValue;
                 Deserializer deserializer = (Deserializer) stateValue;
                 decoder.getClass();
-                Preconditions.checkParameterNotNull("deserializer", deserializer);
+                Intrinsics.checkNotNullParameter(deserializer, "deserializer");
                 return decoder.decode(deserializer);
             case 7:
                 runTask();

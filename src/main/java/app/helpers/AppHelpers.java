@@ -32,7 +32,7 @@ import app.buttonlayout.SheetState;
 import app.obtero.NavIconLambda;
 import app.obtero.TitleText;
 import app.obtero.ViewModelScreenLambda;
-import app.eventloop.CoroutineErrorHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CompletableJob;
 import app.eventloop.GlobalExceptionHandlers;
 import p.RestartLambda;
@@ -107,6 +107,7 @@ import settings.SwitchPreference;
 import snapshot.MapObjectIndex;
 import strings.Strings;
 import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtil;
 import topbar.TopBarRestarter;
 import kotlin.Pair;
@@ -266,7 +267,7 @@ public abstract class AppHelpers
                 char ch = lower.charAt(position);
                 // Rejects control characters, DEL and non-ASCII, plus space and the delimiter
                 // characters in the string.
-                if (Preconditions.compareChars(ch, 31) <= 0 || Preconditions.compareChars(ch, 127) >= 0
+                if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0
                         || StringUtil.indexOf(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                     hasInvalidChar = true;
                     break;
@@ -744,7 +745,7 @@ public abstract class AppHelpers
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             next = optionIterator.next();
-            if (Preconditions.areEqual(((Pair) next).getFirst(), selectedValue)) {
+            if (Intrinsics.areEqual(((Pair) next).getFirst(), selectedValue)) {
                 break;
             }
         }
@@ -967,7 +968,7 @@ public abstract class AppHelpers
             final KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (startRestartGroup.inserting || !Preconditions.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 Strings.updateKeyHash(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
             la1.D(0, content, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
@@ -1251,7 +1252,7 @@ public abstract class AppHelpers
                                     boolean octetValid = true;
                                     while (octetEnd < limit) {
                                         final char ch = input.charAt(octetEnd);
-                                        if (Preconditions.compareChars(ch, 48) < 0 || Preconditions.compareChars(ch, 57) > 0) {
+                                        if (Intrinsics.compare(ch, 48) < 0 || Intrinsics.compare(ch, 57) > 0) {
                                             break;
                                         }
                                         // Rejects leading zeros: "01" fails, while a lone "0" is
@@ -1548,7 +1549,7 @@ public abstract class AppHelpers
      */
     public static final void handleCoroutineException(JobContext context, Throwable exception) {
         try {
-            CoroutineErrorHandler handler = (CoroutineErrorHandler) context.get(SharedKeys.EXCEPTION_HANDLER);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(SharedKeys.EXCEPTION_HANDLER);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -1559,7 +1560,7 @@ public abstract class AppHelpers
             // so neither is lost. A handler that rethrows the original passes it on unchanged.
             if (exception != handlerException) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                Preconditions.addSuppressed(wrapped, exception);
+                kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
             GlobalExceptionHandlers.handle(context, exception);

@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.m3;
 
 import buffers.BufferTable;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Flows;
 import common.PointerChanges;
@@ -128,7 +128,7 @@ public final class EmojiSpanDeleter implements cq0, tj0 {
     }
 
     public EmojiSpanDeleter(Node node) {
-        Preconditions.checkNotNull("root", node);
+        Intrinsics.checkNotNullParameter(node, "root");
         this.source = node;
         this.target = new l3_2(node.getCoordinates());
         this.holder = new PointerChangeProducer(0);
@@ -455,7 +455,7 @@ public final class EmojiSpanDeleter implements cq0, tj0 {
     }
 
     public final int dispatch(PointerInput pointerInput, PositionCalculator positionCalculator, boolean z) {
-        Preconditions.checkNotNull("positionCalculator", positionCalculator);
+        Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
         // Re-entrant calls return 0. ready is cleared in finally, even when dispatch throws.
         if (this.ready) {
             return 0;
@@ -506,7 +506,7 @@ public final class EmojiSpanDeleter implements cq0, tj0 {
                 if (!(values2 instanceof Collection) || !((Collection) values2).isEmpty()) {
                     for (Object obj : values2) {
                         PointerChange change = (PointerChange) obj;
-                        Preconditions.checkNotNull("<this>", change);
+                        Intrinsics.checkNotNullParameter(change, "<this>");
                         if (!Offsets.equal(PointerChanges.positionChange(change, true), Offsets.zero) && change.isActive()) {
                             moved = true;
                             break;

@@ -5,7 +5,7 @@ import measure.MeasureResult;
 import java.util.List;
 import java.util.Map;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.LayoutScope;
 
@@ -25,7 +25,7 @@ public final class WrappedMeasureResult implements ChildContainer, MeasureResult
 
     public WrappedMeasureResult(LayoutInfo info, int index, boolean enabled, float fraction, MeasureResult measureResult, List children, int childCount, LayoutScope scope) {
         // Only measureResult is null-checked. The scope argument is accepted but never stored.
-        Preconditions.checkNotNull("measureResult", measureResult);
+        Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.info = info;
         this.index = index;
         this.enabled = enabled;

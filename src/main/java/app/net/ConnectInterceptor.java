@@ -11,7 +11,7 @@ import interceptor.StreamCodec;
 
 import java.io.IOException;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectInterceptor implements Interceptor
 {
@@ -52,7 +52,7 @@ public final class ConnectInterceptor implements Interceptor
 						chain.readTimeoutMillis,
 						chain.writeTimeoutMillis,
 						client.retryOnFailure,
-						!Preconditions.areEqual(chain.request.method, "GET")).newCodec(client, chain);
+						!Intrinsics.areEqual(chain.request.method, "GET")).newCodec(client, chain);
 			}
 			catch (final ConnectionException e)
 			{

@@ -1,6 +1,6 @@
 package app.obtero;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.m3;
 
@@ -46,7 +46,7 @@ public final class AppBarMenuLambda extends Lambda<Object> implements Transform3
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
 
-                Preconditions.checkNotNull("$this$BaseTopAppBar", actionsScope);
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$BaseTopAppBar");
                 // Skipping is allowed only when the masked flags equal 0x10 and the composer is
                 // already skipping.
                 if ((flags & 0x51) == 0x10) {
@@ -67,7 +67,7 @@ public final class AppBarMenuLambda extends Lambda<Object> implements Transform3
                 MenuScope menuScope = (MenuScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Preconditions.checkNotNull("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((flags & 0x51) == 0x10) {
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.isSkipping()) {

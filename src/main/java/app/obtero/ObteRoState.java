@@ -2,7 +2,7 @@ package app.obtero;
 
 import java.util.List;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashes;
 
@@ -30,9 +30,9 @@ public final class ObteRoState {
      * route, vehicleId and the item list must not be null; emptyText and lastUpdated may be null.
      */
     public ObteRoState(String route, String vehicleId, List list, EmptyText emptyText, boolean b, Timestamp o) {
-        Preconditions.checkNotNull("route", route);
-        Preconditions.checkNotNull("vehicleId", vehicleId);
-        Preconditions.checkNotNull("busArrivalItems", list);
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(list, "busArrivalItems");
         this.route = route;
         this.vehicleId = vehicleId;
         this.busArrivalItems = list;
@@ -53,9 +53,9 @@ public final class ObteRoState {
         EmptyText emptyText2 = (i & 8) != 0 ? destination.emptyText : emptyText;
         boolean isRefreshing = (i & 16) != 0 ? destination.isRefreshing : z;
         Timestamp lastUpdated2 = (i & 32) != 0 ? destination.lastUpdated : lastUpdated;
-        Preconditions.checkNotNull("route", route);
-        Preconditions.checkNotNull("vehicleId", vehicleId);
-        Preconditions.checkNotNull("busArrivalItems", busArrivalItems);
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(busArrivalItems, "busArrivalItems");
         return new ObteRoState(route, vehicleId, busArrivalItems, emptyText2, isRefreshing, lastUpdated2);
     }
 
@@ -69,13 +69,13 @@ public final class ObteRoState {
         }
         ObteRoState arrivalsState = (ObteRoState) other;
         String route = arrivalsState.route;
-        if (!Preconditions.areEqual(this.route, route)) {
+        if (!Intrinsics.areEqual(this.route, route)) {
             return false;
         }
-        if (!Preconditions.areEqual(vehicleId, arrivalsState.vehicleId)) {
+        if (!Intrinsics.areEqual(vehicleId, arrivalsState.vehicleId)) {
             return false;
         }
-        if (!Preconditions.areEqual(busArrivalItems, arrivalsState.busArrivalItems)) {
+        if (!Intrinsics.areEqual(busArrivalItems, arrivalsState.busArrivalItems)) {
             return false;
         }
         // Enum constants are singletons, so comparing references is enough.
@@ -85,7 +85,7 @@ public final class ObteRoState {
         if (isRefreshing != arrivalsState.isRefreshing) {
             return false;
         }
-        if (!Preconditions.areEqual(lastUpdated, arrivalsState.lastUpdated)) {
+        if (!Intrinsics.areEqual(lastUpdated, arrivalsState.lastUpdated)) {
             return false;
         }
         return true;

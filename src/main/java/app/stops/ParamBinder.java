@@ -3,7 +3,7 @@ package app.stops;
 import binary.ByteConstants;
 
 import kotlin.collections.CollectionsKt;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Transform1;
 
@@ -39,7 +39,7 @@ public final class ParamBinder extends Lambda<Object> implements Transform1 {
             case 0:
                 {
                     SqlStatement it = (SqlStatement) statement;
-                    Preconditions.checkParameter("$this$executeQuery", it);
+                    Intrinsics.checkNotNullParameter(it, "$this$executeQuery");
                     int index = 0;
                     // Elements are bound from index 0 up, one per placeholder, so order must match
                     // the IN list.
@@ -59,7 +59,7 @@ public final class ParamBinder extends Lambda<Object> implements Transform1 {
             default:
                 {
                     // The exception itself is only checked for null; its content is unused.
-                    Preconditions.checkParameter("it", (IOException) statement);
+                    Intrinsics.checkNotNullParameter((IOException) statement, "it");
                     byte[] shared = ByteConstants.BYTES;
                     ((FlagHolder) target).failed = true;
                     return unit;

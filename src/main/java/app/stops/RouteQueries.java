@@ -2,7 +2,7 @@ package app.stops;
 
 import androidx.compose.ui.platform.i0_2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.QueryBase;
 
@@ -23,7 +23,7 @@ public final class RouteQueries extends QueryBase {
     /** Routes serving any of the given stops. */
     public final RouteQuery selectByStops(Collection stop) {
         // A null collection fails here, before any query object exists.
-        Preconditions.checkParameter("stop", stop);
+        Intrinsics.checkNotNullParameter(stop, "stop");
         Identity identity = Identity.INSTANCE;
         return new RouteQuery(this, stop, new i0_2(27, identity));
     }

@@ -2,7 +2,7 @@ package app.stops;
 
 import androidx.compose.ui.platform.i0_2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.QueryBase;
 
@@ -105,7 +105,7 @@ public final class RouteQuery extends SqlQuery {
     public RouteQuery(RouteQueries queries, Collection stop, i0_2 mapper) {
         super(mapper);
         this.variant = 0;
-        Preconditions.checkParameter("stop", stop);
+        Intrinsics.checkNotNullParameter(stop, "stop");
         this.queries = queries;
         this.argument = stop;
     }
@@ -116,7 +116,7 @@ public final class RouteQuery extends SqlQuery {
     public RouteQuery(RouteQueries queries, Collection id, RowMapper mapper) {
         super(mapper);
         this.variant = 3;
-        Preconditions.checkParameter("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.queries = queries;
         this.argument = id;
     }

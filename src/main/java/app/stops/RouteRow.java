@@ -1,6 +1,6 @@
 package app.stops;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the routes table.
@@ -11,8 +11,8 @@ public final class RouteRow {
 
     public RouteRow(String id, String name) {
         // Both columns are required; null fails at construction.
-        Preconditions.checkParameter("id", id);
-        Preconditions.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -23,10 +23,10 @@ public final class RouteRow {
         if (!(other instanceof RouteRow)) return false;
 
         RouteRow that = (RouteRow) other;
-        if (!Preconditions.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.stops;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Transform1;
 import app.functions.Transform7;
@@ -48,48 +48,48 @@ public final class RowMapper extends Lambda<Object> implements Transform1 {
         switch (variant) {
             case 0:
                 {
-                    Preconditions.checkParameter("cursor", it);
+                    Intrinsics.checkNotNullParameter(it, "cursor");
                     Transform7 creator = this.creator;
                     String id = it.getString(0);
-                    Preconditions.checkNotNull(id);
+                    Intrinsics.checkNotNull(id);
                     String name = it.getString(1);
-                    Preconditions.checkNotNull(name);
+                    Intrinsics.checkNotNull(name);
                     // A null latitude fails here rather than later during unboxing.
                     Double latitude = it.getDouble(2);
-                    Preconditions.checkNotNull(latitude);
+                    Intrinsics.checkNotNull(latitude);
                     Double longitude = it.getDouble(3);
-                    Preconditions.checkNotNull(longitude);
+                    Intrinsics.checkNotNull(longitude);
                     // The last three columns pass through unchecked and may be null.
                     return creator.invoke(id, name, latitude, longitude, it.getString(4), it.getString(5),
                             it.getString(6));
                 }
             case 1:
                 {
-                    Preconditions.checkParameter("cursor", it);
+                    Intrinsics.checkNotNullParameter(it, "cursor");
                     Transform7 creator = this.creator;
                     String id = it.getString(0);
-                    Preconditions.checkNotNull(id);
+                    Intrinsics.checkNotNull(id);
                     String name = it.getString(1);
-                    Preconditions.checkNotNull(name);
+                    Intrinsics.checkNotNull(name);
                     Double latitude = it.getDouble(2);
-                    Preconditions.checkNotNull(latitude);
+                    Intrinsics.checkNotNull(latitude);
                     Double longitude = it.getDouble(3);
-                    Preconditions.checkNotNull(longitude);
+                    Intrinsics.checkNotNull(longitude);
                     return creator.invoke(id, name, latitude, longitude, it.getString(4), it.getString(5),
                             it.getString(6));
                 }
             default:
                 {
-                    Preconditions.checkParameter("cursor", it);
+                    Intrinsics.checkNotNullParameter(it, "cursor");
                     Transform7 creator = this.creator;
                     String id = it.getString(0);
-                    Preconditions.checkNotNull(id);
+                    Intrinsics.checkNotNull(id);
                     String name = it.getString(1);
-                    Preconditions.checkNotNull(name);
+                    Intrinsics.checkNotNull(name);
                     Double latitude = it.getDouble(2);
-                    Preconditions.checkNotNull(latitude);
+                    Intrinsics.checkNotNull(latitude);
                     Double longitude = it.getDouble(3);
-                    Preconditions.checkNotNull(longitude);
+                    Intrinsics.checkNotNull(longitude);
                     return creator.invoke(id, name, latitude, longitude, it.getString(4), it.getString(5),
                             it.getString(6));
                 }

@@ -1,6 +1,6 @@
 package app.stops;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Transform7;
 
@@ -45,16 +45,16 @@ public final class StopFactory extends Lambda<Object> implements Transform7 {
                                String direction, String letter, String towards) {
         switch (variant) {
             case 0:
-                Preconditions.checkParameter("id", id);
-                Preconditions.checkParameter("name", name);
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(name, "name");
                 return new StopRow(id, name, latitude, longitude, direction, letter, towards);
             case 1:
-                Preconditions.checkParameter("id", id);
-                Preconditions.checkParameter("name_", name);
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(name, "name_");
                 return new StopRow(id, name, latitude, longitude, direction, letter, towards);
             default:
-                Preconditions.checkParameter("id_", id);
-                Preconditions.checkParameter("name", name);
+                Intrinsics.checkNotNullParameter(id, "id_");
+                Intrinsics.checkNotNullParameter(name, "name");
                 return new StopRow(id, name, latitude, longitude, direction, letter, towards);
         }
     }

@@ -1,6 +1,6 @@
 package app.stops;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashes;
 
@@ -16,9 +16,9 @@ public final class StopRouteRow {
 
     public StopRouteRow(String stop, String id, String name) {
         // All three fields are required; null fails at construction.
-        Preconditions.checkParameter("stop", stop);
-        Preconditions.checkParameter("id", id);
-        Preconditions.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(stop, "stop");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.stop = stop;
         this.id = id;
         this.name = name;
@@ -30,13 +30,13 @@ public final class StopRouteRow {
         if (!(other instanceof StopRouteRow)) return false;
 
         StopRouteRow that = (StopRouteRow) other;
-        if (!Preconditions.areEqual(this.stop, that.stop)) {
+        if (!Intrinsics.areEqual(this.stop, that.stop)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.stops;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashes;
 
@@ -25,8 +25,8 @@ public final class StopRow {
      * Only id and name are required; direction, letter and towards may be null.
      */
     public StopRow(String id, String name, double latitude, double longitude, String direction, String letter, String towards) {
-        Preconditions.checkParameter("id", id);
-        Preconditions.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.latitude = latitude;
@@ -42,10 +42,10 @@ public final class StopRow {
         if (!(other instanceof StopRow)) return false;
 
         StopRow that = (StopRow) other;
-        if (!Preconditions.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching the
@@ -56,13 +56,13 @@ public final class StopRow {
         if (Double.compare(this.longitude, that.longitude) != 0) {
             return false;
         }
-        if (!Preconditions.areEqual(this.direction, that.direction)) {
+        if (!Intrinsics.areEqual(this.direction, that.direction)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.letter, that.letter)) {
+        if (!Intrinsics.areEqual(this.letter, that.letter)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.towards, that.towards)) {
+        if (!Intrinsics.areEqual(this.towards, that.towards)) {
             return false;
         }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.p0_2;
 
 import app.audio.AudioUtil;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public final class AndroidPlatform extends Platform {
     @Override
     public final void configureTls(SSLSocket socket, String str, List list) {
         Object next;
-        Preconditions.checkParameterNotNull("protocols", list);
+        Intrinsics.checkNotNullParameter(list, "protocols");
         // Only the first matching handler configures the socket, even when several match.
         Iterator iterator = this.supportedProviders.iterator();
         while (true) {
@@ -120,7 +120,7 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public final boolean isCleartextTrafficPermitted(String str) {
-        Preconditions.checkParameterNotNull("hostname", str);
+        Intrinsics.checkNotNullParameter(str, "hostname");
         NetworkSecurityPolicy networkSecurityPolicy = NetworkSecurityPolicy.getInstance();
         return networkSecurityPolicy.isCleartextTrafficPermitted(str);
     }

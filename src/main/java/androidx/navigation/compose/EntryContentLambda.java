@@ -85,7 +85,7 @@ import theme.ThemeLocals;
 import tints.Tints;
 
 import util.Common;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import wrappers.ObjectWrapper;
 import wrappers.ObjectWrapperStub;
@@ -186,7 +186,7 @@ public final class EntryContentLambda extends Lambda<Object> implements Function
                         String key = stop.code;
                         // An empty code is still accepted, and it becomes the marker label and the
                         // start of the cache key.
-                        NullChecks.requireParameter("key", key);
+                        Intrinsics.checkNotNullParameter(key, "key");
                         // Rendered marker bitmaps are cached by code, bearing and selection state.
                         LinkedHashMap bitmaps = cache.bitmaps;
                         StringBuilder builder = Strings.builderOf(key);
@@ -241,13 +241,13 @@ public final class EntryContentLambda extends Lambda<Object> implements Function
                                         }
                                         ((TextView) markerBinding.label).setTextColor(!isSelected ? -1 : -16777216);
                                         View root = (FrameLayout) markerBinding.root;
-                                        NullChecks.requireResult("getRoot(...)", root);
+                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         // Measuring with 0, 0 (UNSPECIFIED) gives the layout its
                                         // natural size, which sets the bitmap dimensions.
                                         root.measure(0, 0);
                                         bitmap = Bitmap.createBitmap(root.getMeasuredWidth(),
                                                 root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-                                        NullChecks.requireResult("createBitmap(...)", bitmap);
+                                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                                         Canvas canvas = new Canvas(bitmap);
                                         // The view must be laid out before drawing, or it would
                                         // draw at zero size.
@@ -311,7 +311,7 @@ public final class EntryContentLambda extends Lambda<Object> implements Function
                         int size = CollectionsKt.collectionSizeOrDefault(area, 10);
                         ArrayList points = new ArrayList<>(size);
                         for (Coordinate coordinate : (Iterable<Coordinate>) area) {
-                            NullChecks.requireParameter("<this>", coordinate);
+                            Intrinsics.checkNotNullParameter(coordinate, "<this>");
                             double latitude = coordinate.latitude;
                             double longitude = coordinate.longitude;
                             points.add(new LatLng(latitude, longitude));

@@ -63,7 +63,7 @@ import tokens.Token;
 import ui.Components;
 
 import util.Common;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument composable lambda: E == 0 shows an entry inside a transition, 1 a selectable list
@@ -113,7 +113,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!NullChecks.areEqual(backStackEntry, (BackStackEntry) candidate));
+                    } while (!Intrinsics.areEqual(backStackEntry, (BackStackEntry) candidate));
                     BackStackEntry match = (BackStackEntry) candidate;
                     if (match != null) {
                         UiHelpers.provideEntryOwners(match, (StateHolder) capturedSecond,
@@ -129,7 +129,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                     String item = (String) second;
                     UiComposer composer = (UiComposer) third;
                     int changed = ((Number) fourth).intValue();
-                    NullChecks.requireParameter("item", item);
+                    Intrinsics.checkNotNullParameter(item, "item");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((UiComposerImpl) composer).changedInt(index) ? 4 : 2) | changed;
@@ -185,7 +185,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                     int index = ((Number) second).intValue();
                     UiComposer composer = (UiComposer) third;
                     int changed = ((Number) fourth).intValue();
-                    NullChecks.requireParameter("$this$items", lazyColumn);
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (!((UiComposerImpl) composer).changed(lazyColumn) ? 2 : changedBit) | changed;
@@ -208,7 +208,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                     String strFormat = DateTimeFormatter.ofPattern("HH:mm").format(localTime.value);
                     Moment.Companion.getClass();
                     Instant instant = Clock.systemUTC().instant();
-                    NullChecks.requireResult("systemUTC().instant()", instant);
+                    Intrinsics.checkNotNullExpressionValue(instant, "systemUTC().instant()");
                     Moment now = new Moment(instant);
                     TimeUnits.Companion.getClass();
                     TimeStep minute = TimeUnits.minute;
@@ -224,13 +224,13 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                         impl.startReplaceableGroup(1319076099);
                         Object[] args = new Object[2];
                         args[0] = minutes;
-                        NullChecks.requireNonNull(strFormat);
+                        Intrinsics.checkNotNull(strFormat);
                         args[1] = strFormat;
                         text = ComposeResources.pluralString(R.plurals.obtero_expected_in, minutes, args, composer);
                     } else {
                         impl.startReplaceableGroup(1319076412);
                         Object[] args = new Object[1];
-                        NullChecks.requireNonNull(strFormat);
+                        Intrinsics.checkNotNull(strFormat);
                         args[0] = strFormat;
                         text = ComposeResources.string(R.string.obtero_expected_now, args, composer);
                     }
@@ -239,7 +239,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                     // row is left out.
                     Moment shownUntil = duration.plus(t51.P0(1, DurationUnit.MINUTES));
                     Instant instant1 = Clock.systemUTC().instant();
-                    NullChecks.requireResult("systemUTC().instant()", instant1);
+                    Intrinsics.checkNotNullExpressionValue(instant1, "systemUTC().instant()");
                     if (shownUntil.compareTo(new Moment(instant1)) > 0) {
                         UiModifier modifier = androidx.compose.foundation.lazy.a_2.a(lazyColumn);
                         String label = arrival.label;

@@ -17,6 +17,7 @@ import leon.bustimes.ui.obtero.ObteRoViewModel;
 import leon.bustimes.ui.stoparrivals.StopArrivalsViewModel;
 
 import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Transform3;
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +59,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 modifiers.UiModifier receiver = (modifiers.UiModifier) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 ((Number) p3).intValue();
-                Preconditions.checkParam("$this$composed", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 // Group keys must be the same on every composition so that slots line up. Changing
                 // a key drops the remembered state under it.
@@ -104,7 +105,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 app.functions.Transform2 content = (app.functions.Transform2) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = ((Number) p3).intValue();
-                Preconditions.checkParam("children", content);
+                Intrinsics.checkNotNullParameter(content, "children");
                 // Mask 14 covers bits 1 to 3, which hold the content's change state. When they are
                 // zero, the state is computed here: 4 means changed and 2 means the same.
                 if ((flags & 14) == 0) {
@@ -117,14 +118,14 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 }
                 Guards.ensure(first);
                 Guards.ensure(second);
-                boolean entering = Preconditions.areEqual(null, null);
+                boolean entering = Intrinsics.areEqual((Object) null, null);
                 // entering picks the timing: 150 when entering, otherwise 75.
                 int duration = entering ? 150 : 75;
                 // The delay is 75 only when entering and third holds more than one item. Example:
                 // a list of one item gives 150 with no delay.
                 int delay = !entering || kotlin.collections.CollectionsKt.toList((Iterable) (List) third).size() == 1 ? 0 : 75;
                 animation.CubicCurveEasing fadeEasing = animation.Easings.fadeEasing;
-                Preconditions.checkParam("easing", fadeEasing);
+                Intrinsics.checkNotNullParameter(fadeEasing, "easing");
                 animation.TweenSpec fadeSpec = new animation.TweenSpec(duration, delay, fadeEasing);
                 Guards.ensure(first);
                 widgets.TransitionState transitionState = (widgets.TransitionState) fourth;
@@ -146,7 +147,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 StateSnapshot alphaValue = alpha.current;
                 impl.endGroup(false);
                 animation.SimpleEasing scaleEasing = animation.Easings.scaleEasing;
-                Preconditions.checkParam("easing", scaleEasing);
+                Intrinsics.checkNotNullParameter(scaleEasing, "easing");
                 animation.TweenSpec scaleSpec = new animation.TweenSpec(duration, delay, scaleEasing);
                 impl.startGroup(2003504988);
                 impl.startGroup(-492369756);
@@ -198,7 +199,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 callbacks.NodeSetter keyHashSetter = nodes.NodeSetters.keyHash;
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids repeated setter calls.
-                if (impl.inserting || !Preconditions.areEqual(impl.nextSlot(), Integer.valueOf(keyHash))) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), Integer.valueOf(keyHash))) {
                     shims.ComposeShims.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 block.invoke(new ComposerUpdater(composer), composer, 0);
@@ -229,7 +230,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                     }
                 }
                 state.getClass();
-                Preconditions.checkParam("table", null);
+                Intrinsics.checkNotNullParameter(null, "table");
                 // Requires no pending inserts in the writer and a group of size 1 right after the
                 // current one.
                 Preconditions.check(writer.insertCount <= 0 && writer.groupSizeAt(writer.currentGroup + 1) == 1);
@@ -264,7 +265,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
         switch (kind) {
             case 3: {
                 // Kind 3 shows a box holding one label row for the item at the selected index.
-                Preconditions.checkParam("padding", contentPadding);
+                Intrinsics.checkNotNullParameter(contentPadding, "padding");
                 int flags = changedFlags;
                 if ((flags & 14) == 0) {
                     flags |= ((ComposeContextImpl) composer).changed(contentPadding) ? 4 : 2;
@@ -300,7 +301,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 helpers.ComposeHelpers.setValue(composer, measureRule, nodes.NodeSetters.measureRule);
                 helpers.ComposeHelpers.setValue(composer, locals, nodes.NodeSetters.locals);
                 callbacks.NodeSetter keyHashSetter = nodes.NodeSetters.keyHash;
-                if (impl.inserting || !Preconditions.areEqual(impl.nextSlot(), Integer.valueOf(keyHash))) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), Integer.valueOf(keyHash))) {
                     shims.ComposeShims.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 block.invoke(new ComposerUpdater(composer), composer, zero);
@@ -318,7 +319,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
             case 4: {
                 // Kind 4 shows a column of bus arrivals. Entries and status are read separately
                 // from the same ValueState.
-                Preconditions.checkParam("contentPadding", contentPadding);
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 int flags = changedFlags;
                 if ((flags & 14) == 0) {
                     flags |= ((ComposeContextImpl) composer).changed(contentPadding) ? 4 : 2;
@@ -355,7 +356,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 helpers.ComposeHelpers.setValue(impl, measureRule, nodes.NodeSetters.measureRule);
                 helpers.ComposeHelpers.setValue(impl, locals, nodes.NodeSetters.locals);
                 callbacks.NodeSetter keyHashSetter = nodes.NodeSetters.keyHash;
-                if (impl.inserting || !Preconditions.areEqual(impl.nextSlot(), Integer.valueOf(keyHash))) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), Integer.valueOf(keyHash))) {
                     shims.ComposeShims.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 block.invoke(new ComposerUpdater(impl), impl, zero);
@@ -370,7 +371,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
             default: {
                 // Any other kind shows the stop arrivals column, which also passes the header from
                 // the state.
-                Preconditions.checkParam("contentPadding", contentPadding);
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 int flags = changedFlags;
                 if ((flags & 14) == 0) {
                     flags |= ((ComposeContextImpl) composer).changed(contentPadding) ? 4 : 2;
@@ -407,7 +408,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 helpers.ComposeHelpers.setValue(impl, measureRule, nodes.NodeSetters.measureRule);
                 helpers.ComposeHelpers.setValue(impl, locals, nodes.NodeSetters.locals);
                 callbacks.NodeSetter keyHashSetter = nodes.NodeSetters.keyHash;
-                if (impl.inserting || !Preconditions.areEqual(impl.nextSlot(), Integer.valueOf(keyHash))) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), Integer.valueOf(keyHash))) {
                     shims.ComposeShims.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 block.invoke(new ComposerUpdater(impl), impl, zero);

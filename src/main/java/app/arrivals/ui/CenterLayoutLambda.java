@@ -2,7 +2,7 @@ package app.arrivals.ui;
 
 import com.google.android.gms.internal.ads.t51;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Transform1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class CenterLayoutLambda extends Lambda<Object> implements Transfor
 
     @Override
     public final Object invoke(Object p1) {
-        Preconditions.checkParam("$this$layout", (layout.PlacementArea) p1);
+        Intrinsics.checkNotNullParameter((layout.PlacementArea) p1, "$this$layout");
         layout.PlacedItem item = (layout.PlacedItem) placeable;
         // Center the item inside the available width and height.
         int x = t51.G0((width - item.width) / 2.0F);

@@ -1,6 +1,6 @@
 package app.arrivals.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Transform1;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class IgnoreEventLambda extends Lambda<Object> implements Transform
 
     @Override
     public final Object invoke(Object p1) {
-        Preconditions.checkParam("it", (textlayout.TextLayoutOutput) p1);
+        Intrinsics.checkNotNullParameter((textlayout.TextLayoutOutput) p1, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

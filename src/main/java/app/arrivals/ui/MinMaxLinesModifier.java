@@ -4,7 +4,7 @@ import composition.ComposeContext;
 import composition.ComposeContextImpl;
 import composition.ValueState;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Transform3;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Transfo
         modifiers.UiModifier receiver = (modifiers.UiModifier) p1;
         ComposeContext composer = (ComposeContext) p2;
         ((Number) p3).intValue();
-        Preconditions.checkParam("$this$composed", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$composed");
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startGroup(408240218);
         int minCount = minLines;

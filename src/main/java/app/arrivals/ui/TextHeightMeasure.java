@@ -4,7 +4,7 @@ import strings.StringUtil;
 
 import helpers.Flows;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures laid-out text so callers can derive line heights for a style.
@@ -17,10 +17,10 @@ public abstract class TextHeightMeasure {
 
     public static final long measureTextHeight(textlayout.TextStyleSpec style, metrics.ScreenDensity density,
             fonts.FontResolver fontFamilyResolver, String text, int maxLines) {
-        Preconditions.checkParam("style", style);
-        Preconditions.checkParam("density", density);
-        Preconditions.checkParam("fontFamilyResolver", fontFamilyResolver);
-        Preconditions.checkParam("text", text);
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(text, "text");
         java.util.List placeholders = kotlin.collections.CollectionsKt.emptyList();
         textlayout.ParagraphLayout textLayoutResult = TextFields.layoutText(text, style, Flows.constraints(0, 0, 15),
                 density, fontFamilyResolver, placeholders, maxLines, 64);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import bounds.IndexChecks;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.BaseList;
 
@@ -17,7 +17,7 @@ public final class PersistentSubList extends BaseList implements PersistentList 
     public final int size;
     public PersistentSubList(PersistentList source, int fromIndex, int toIndex) {
         super();
-        Preconditions.checkNotNull("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.offset = fromIndex;
         // Requires 0 <= fromIndex <= toIndex <= source.size(); an empty range gives size 0.
