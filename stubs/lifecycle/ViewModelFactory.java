@@ -8,7 +8,7 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.u0_2;
 
 import builders.ViewModelCBuilder;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -37,7 +37,7 @@ public final class ViewModelFactory implements c1_2 {
         Object args = extras.a(u0_2.DEFAULT_ARGS_KEY);
         u0_2 handle = args instanceof u0_2 ? (u0_2) args : u0_2.fromBundle((Bundle) args);
         ViewModelScopeComponent component = componentBuilder.savedStateHandle(handle).build();
-        InstanceProvider provider = component.getHiltViewModelMap().get(modelClass.getName());
+        Provider<Object> provider = component.getHiltViewModelMap().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }

@@ -2,7 +2,7 @@
 package lifecycle;
 
 import app.di.ViewModelCImpl;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,9 +12,9 @@ public interface ViewModelScopeComponent {
      * getHiltViewModelMap(): the generated component's map of view-model providers, keyed by class
      * name (the generated ViewModelCImpl holds the providers but not the map method).
      */
-    default Map<String, InstanceProvider> getHiltViewModelMap() {
+    default Map<String, Provider<Object>> getHiltViewModelMap() {
         ViewModelCImpl component = (ViewModelCImpl) this;
-        Map<String, InstanceProvider> map = new HashMap<>(5);
+        Map<String, Provider<Object>> map = new HashMap<>(5);
         map.put("leon.bustimes.ui.obtero.ObteRoViewModel", component.obteRoProvider);
         map.put("leon.bustimes.ui.favourites.FavouritesViewModel", component.favouritesProvider);
         map.put("leon.bustimes.ui.settings.SettingsViewModel", component.settingsProvider);

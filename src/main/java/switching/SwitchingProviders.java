@@ -3,15 +3,15 @@ package switching;
 
 import app.di.SingletonCImpl;
 import app.di.SingletonProvider;
-import inject.InstanceProvider;
-import providers.ProviderCache;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class SwitchingProviders {
     private SwitchingProviders() {
     }
 
     /** The singleton binding with the given switch id, built once on first get(). */
-    public static InstanceProvider create(SingletonCImpl singletonC, int id) {
-        return ProviderCache.of(new SingletonProvider(singletonC, id));
+    public static Provider<Object> create(SingletonCImpl singletonC, int id) {
+        return DoubleCheck.provider(new SingletonProvider(singletonC, id));
     }
 }

@@ -237,12 +237,12 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> impl
             case 10: {
                 // Serializers for the type arguments are resolved before the class serializer,
                 // which needs them.
-                ArrayList typeSerializers = x0_2.Z(tc.b_2.a, types, true);
+                ArrayList typeSerializers = x0_2.Z(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types, true);
                 g4_2.h(typeSerializers);
                 return x0_2.U(clazz, types, typeSerializers);
             }
             default: {
-                ArrayList typeSerializers = x0_2.Z(tc.b_2.a, types, true);
+                ArrayList typeSerializers = x0_2.Z(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types, true);
                 g4_2.h(typeSerializers);
                 nc.b_2 serializer = x0_2.U(clazz, types, typeSerializers);
                 // A null serializer stays null; otherwise it is wrapped for the nullable form.

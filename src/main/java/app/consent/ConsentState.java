@@ -2,7 +2,7 @@ package app.consent;
 
 import consentinfo.ConsentInformation;
 
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 public final class ConsentState {
 
@@ -14,7 +14,7 @@ public final class ConsentState {
      */
     public static boolean isFlagSet(int i, String str) {
         Character character;
-        if (i < 0 || i > StringUtil.lastIndex(str)) {
+        if (i < 0 || i > StringsKt.getLastIndex(str)) {
             character = null;
         } else {
             character = Character.valueOf(str.charAt(i));

@@ -2,9 +2,9 @@ package app.di;
 
 import components.ComponentMarker;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
-import providers.ProviderCache;
+import dagger.internal.DoubleCheck;
 
 import retained.RetainedComponent;
 
@@ -13,12 +13,12 @@ public final class ActivityRetainedCImpl implements RetainedComponent, dagger.hi
     public final ActivityRetainedCImpl self = this;
 
     public final SingletonCImpl singletonC;
-    public InstanceProvider retainedComponentProvider;
+    public Provider<Object> retainedComponentProvider;
 
     public ActivityRetainedCImpl(final SingletonCImpl singletonC) {
         this.singletonC = singletonC;
         // Wrapping in the provider cache means one retained lifecycle is shared for the life of
         // this component instead of one per request.
-        this.retainedComponentProvider = ProviderCache.of(new ViewModelComponentBuilder());
+        this.retainedComponentProvider = DoubleCheck.provider(new ViewModelComponentBuilder());
     }
 }

@@ -15,7 +15,6 @@ import prefs.PreferenceRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.MapObjectIndex;
 
 public abstract class GeneratedApplication extends Application implements ComponentHolder {
     /**
@@ -44,7 +43,7 @@ public abstract class GeneratedApplication extends Application implements Compon
             final leon.bustimes.Application application = (leon.bustimes.Application) this;
             final SingletonCImpl singletonCImpl = (SingletonCImpl) injector;
             final Context context = singletonCImpl.applicationModule.context;
-            MapObjectIndex.checkNotNull(context);
+            dagger.internal.Preconditions.checkNotNullFromProvides(context);
             final PreferenceRepository preferencesRepository = (PreferenceRepository) singletonCImpl.preferencesRepository.get();
             final FavouritesRepository favouriteRepository = (FavouritesRepository) singletonCImpl.favouriteRepository.get();
             Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");

@@ -2,7 +2,7 @@ package app.di;
 
 import components.ComponentMarker;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import modules.ContextModule;
 
@@ -16,47 +16,47 @@ public final class SingletonCImpl implements dagger.hilt.android.internal.manage
     public final ContextModule applicationModule;
     public final SingletonCImpl self = this;
 
-    public InstanceProvider dataStore;
+    public Provider<Object> dataStore;
 
-    public InstanceProvider preferencesRepository;
+    public Provider<Object> preferencesRepository;
 
-    public InstanceProvider favouriteRepository;
+    public Provider<Object> favouriteRepository;
 
-    public InstanceProvider tripRepository;
+    public Provider<Object> tripRepository;
 
-    public InstanceProvider firebaseAnalytics;
+    public Provider<Object> firebaseAnalytics;
 
-    public InstanceProvider settingsDataSource;
+    public Provider<Object> settingsDataSource;
 
-    public InstanceProvider versionProvider;
+    public Provider<Object> versionProvider;
 
-    public InstanceProvider okHttpClient;
+    public Provider<Object> okHttpClient;
 
-    public InstanceProvider json;
+    public Provider<Object> json;
 
-    public InstanceProvider retrofit;
+    public Provider<Object> retrofit;
 
-    public InstanceProvider arrivalApi;
+    public Provider<Object> arrivalApi;
 
-    public InstanceProvider arrivalRepository;
+    public Provider<Object> arrivalRepository;
 
-    public InstanceProvider databaseManager;
+    public Provider<Object> databaseManager;
 
-    public InstanceProvider busStopDatabase;
+    public Provider<Object> busStopDatabase;
 
-    public InstanceProvider busStopRepository;
+    public Provider<Object> busStopRepository;
 
-    public InstanceProvider disruptionApi;
+    public Provider<Object> disruptionApi;
 
-    public InstanceProvider disruptionRepository;
+    public Provider<Object> disruptionRepository;
 
-    public InstanceProvider locationDataSource;
+    public Provider<Object> locationDataSource;
 
-    public InstanceProvider locationRepository;
+    public Provider<Object> locationRepository;
 
-    public InstanceProvider boundsDataSource;
+    public Provider<Object> boundsDataSource;
 
-    public InstanceProvider boundsRepository;
+    public Provider<Object> boundsRepository;
 
     /**
      * Each provider is made only after the ones it depends on; for example the HTTP client (10)

@@ -45,7 +45,7 @@ import http.HttpClient;
 import http.Url;
 import http.UrlBuilder;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import interceptors.RequestInterceptor;
 
@@ -96,7 +96,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import schema.Migration;
 
-import shared.ContextOps;
 
 import sqlite.HelperConfig;
 import sqlite.OpenHelper;
@@ -108,8 +107,7 @@ import store.FileStore;
 import store.MigrationInitializer;
 import store.Store;
 
-import support.KotlinClasses;
-import support.MapObjectIndex;
+import kotlin.jvm.internal.Reflection;
 
 import text.Strings;
 
@@ -121,7 +119,7 @@ import app.consent.ConsentState;
  * Builds every application-wide binding from a single class, choosing the object by switch id; the
  * id given by the singleton component must match the case that builds the wanted type.
  */
-public final class SingletonProvider implements InstanceProvider {
+public final class SingletonProvider implements Provider<Object> {
     public final SingletonCImpl singletonC;
 
     public final int switchId;
@@ -146,12 +144,12 @@ public final class SingletonProvider implements InstanceProvider {
                 }
                 case 1 -> {
                     final Context context = singletonC.applicationModule.context;
-                    MapObjectIndex.checkNotNull(context);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context);
                     // The produced file source gets the application context and index 6, which
                     // together pick the backing file; the store runs its work on the io dispatcher
                     // under a supervisor job, so one failed task does not cancel the others.
                     final IndexedProducer produceFile = new IndexedProducer(new androidx.navigation.compose.ContextProvider(context, 1), 6);
-                    yield new PreferenceStore(new FileStore(produceFile, CollectionsKt.listOf(new MigrationInitializer(CollectionsKt.emptyList(), null)), new NoOpHandler(), t51.a(ContextOps.plus(Dispatchers.getIO(), kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
+                    yield new PreferenceStore(new FileStore(produceFile, CollectionsKt.listOf(new MigrationInitializer(CollectionsKt.emptyList(), null)), new NoOpHandler(), t51.a(Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
                 }
                 case 2 -> {
                     final Store dataStore = (Store) singletonC.dataStore.get();
@@ -184,7 +182,7 @@ public final class SingletonProvider implements InstanceProvider {
                     // Case 5 is bound to the settings data source field, yet it yields a billing
                     // repository built from the application context.
                     final Context context = singletonC.applicationModule.context;
-                    MapObjectIndex.checkNotNull(context);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context);
                     yield new BillingRepository(context);
                 }
                 case 6 -> new ConsentState();
@@ -245,7 +243,7 @@ public final class SingletonProvider implements InstanceProvider {
                 }
                 case 10 -> {
                     final Context context = singletonC.applicationModule.context;
-                    MapObjectIndex.checkNotNull(context);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context);
                     final ClientBuilder clientBuilder = new ClientBuilder();
                     // The interceptor is added before the client is built; the client is built
                     // from the builder state at that point.
@@ -319,7 +317,7 @@ public final class SingletonProvider implements InstanceProvider {
                 }
                 case 13 -> {
                     final Context context = singletonC.applicationModule.context;
-                    MapObjectIndex.checkNotNull(context);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context);
                     final DatabaseManager databaseManager = (DatabaseManager) singletonC.databaseManager.get();
                     Intrinsics.checkNotNullParameter(databaseManager, "databaseManager");
                     final Context managerContext = databaseManager.context;
@@ -383,7 +381,7 @@ public final class SingletonProvider implements InstanceProvider {
                             throw new IOException("Could not rename " + partialCopy + " to " + databasePath);
                         }
                     }
-                    KotlinClasses.of(BusStopDatabase.class);
+                    Reflection.getOrCreateKotlinClass(BusStopDatabase.class);
                     final OpenHelperFactory factory = new RequerySQLiteOpenHelperFactory();
                     // An empty migration list means the schema is taken as it is from the bundled
                     // file and never upgraded in place.
@@ -393,12 +391,12 @@ public final class SingletonProvider implements InstanceProvider {
                     final OpenHelper openHelper = factory.create(new HelperConfig(context, databaseName, callback, false));
                     // The driver is built with 20 as its last argument.
                     final SqlDriver driver = new SqlDriver(openHelper, null, 20);
-                    KotlinClasses.of(BusStopDatabase.class);
+                    Reflection.getOrCreateKotlinClass(BusStopDatabase.class);
                     yield new SqlBusStopDatabase(driver);
                 }
                 case 14 -> {
                     final Context context = singletonC.applicationModule.context;
-                    MapObjectIndex.checkNotNull(context);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context);
                     yield new DatabaseManager(context);
                 }
                 case 15 -> {
@@ -420,7 +418,7 @@ public final class SingletonProvider implements InstanceProvider {
                 }
                 case 18 -> {
                     final Context context = singletonC.applicationModule.context;
-                    MapObjectIndex.checkNotNull(context);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context);
                     yield new LocationDataSource(context);
                 }
                 case 19 -> {
@@ -430,7 +428,7 @@ public final class SingletonProvider implements InstanceProvider {
                 }
                 case 20 -> {
                     final Context context = singletonC.applicationModule.context;
-                    MapObjectIndex.checkNotNull(context);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context);
                     final JsonFormat json = (JsonFormat) singletonC.json.get();
                     Intrinsics.checkNotNullParameter(json, "json");
                     yield new BoundsDataSource(context, json);

@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import lifecycle.RetainedLifecycle;
 
@@ -8,7 +8,7 @@ import lifecycle.RetainedLifecycle;
  * Supplies a fresh retained lifecycle each time it is asked; caching is added by the wrapper that
  * holds it.
  */
-public final class ViewModelComponentBuilder implements InstanceProvider {
+public final class ViewModelComponentBuilder implements Provider<Object> {
     @Override
     public final Object get() {
         return new RetainedLifecycle();

@@ -10,7 +10,7 @@ import app.alerts.AlertParser;
 
 import cd.FavouritesRepository;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import leon.bustimes.ui.obtero.ObteRoViewModel;
 import leon.bustimes.ui.favourites.FavouritesViewModel;
@@ -32,7 +32,7 @@ import app.consent.ConsentState;
  * Builds one view model per switch id, taking shared repositories from the singleton component and
  * the saved-state handle from the view model component.
  */
-public final class ViewModelProvider implements InstanceProvider {
+public final class ViewModelProvider implements Provider<Object> {
     public final SingletonCImpl singletonC;
 
     public final ViewModelCImpl viewModelC;

@@ -108,7 +108,7 @@ import snapshot.MapObjectIndex;
 import strings.Strings;
 import support.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 import topbar.TopBarRestarter;
 import kotlin.Pair;
 import units.ScalePair;
@@ -186,7 +186,7 @@ public abstract class AppHelpers
      * rejected character.
      */
     public static final String normalizeHost(String host) {
-        boolean hasColon = StringUtil.contains(host, ":");
+        boolean hasColon = StringsKt.contains(host, ":", false);
         int index = 0;
         int longestRunStart = -1;
         // Any colon is taken to mean an IPv6 literal, so "example.com:80" is parsed as IPv6 and
@@ -194,7 +194,7 @@ public abstract class AppHelpers
         if (hasColon) {
             InetAddress address;
             // Brackets are dropped by narrowing the parse range, not by copying the string.
-            if (StringUtil.startsWith(host, "[") && StringUtil.endsWith(host, "]")) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 address = parseIpv6(host, 1, host.length() - 1);
             }
             else {
@@ -268,7 +268,7 @@ public abstract class AppHelpers
                 // Rejects control characters, DEL and non-ASCII, plus space and the delimiter
                 // characters in the string.
                 if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0
-                        || StringUtil.indexOf(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
+                        || StringsKt.indexOf(" #%/:?@[\\]", ch, 0, false) != -1) {
                     hasInvalidChar = true;
                     break;
                 }
@@ -612,7 +612,7 @@ public abstract class AppHelpers
         else {
             resolvedModifier = defaultModifier != 0 ? BaseModifier.INSTANCE : modifier;
             // Nothing is composed when that local is true or the ad unit ID is null or blank.
-            if (!(Boolean) startRestartGroup.consume(p1_2.a) && adUnitId != null && !StringUtil.isBlank(adUnitId)) {
+            if (!(Boolean) startRestartGroup.consume(p1_2.a) && adUnitId != null && !StringsKt.isBlank(adUnitId)) {
                 startRestartGroup.beginReplaceableGroup(-492369756);
                 Object remembered = startRestartGroup.rememberedValue();
                 // The state is created once per call site, then overwritten with the current ID on
@@ -1201,7 +1201,7 @@ public abstract class AppHelpers
                 }
                 final int afterDoubleColon = pos + 2;
                 // "::" records where the missing groups go. A second "::" is rejected.
-                if (afterDoubleColon <= limit && StringUtil.regionStartsWith(input, pos, "::", false)) {
+                if (afterDoubleColon <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     if (compressStart != -1) {
                         return null;
                     }
@@ -1221,8 +1221,8 @@ public abstract class AppHelpers
                     // Every group after the first must be preceded by exactly one colon. A dot
                     // instead switches to the IPv4 form.
                     if (byteCount != 0) {
-                        if (!StringUtil.regionStartsWith(input, pos, ":", false)) {
-                            if (StringUtil.regionStartsWith(input, pos, ".", false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 // A trailing dotted IPv4 part replaces the last parsed group.
                                 final int ipv4Start = byteCount - 2;
                                 int ipv4Offset = ipv4Start;

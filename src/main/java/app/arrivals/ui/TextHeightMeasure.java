@@ -1,6 +1,6 @@
 package app.arrivals.ui;
 
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 
 import helpers.Flows;
 
@@ -13,7 +13,7 @@ public abstract class TextHeightMeasure {
     /**
      * The sample text is ten repetitions of "H".
      */
-    public static final String heightSample = StringUtil.repeat(10, "H");
+    public static final String heightSample = StringsKt.repeat("H", 10);
 
     public static final long measureTextHeight(textlayout.TextStyleSpec style, metrics.ScreenDensity density,
             fonts.FontResolver fontFamilyResolver, String text, int maxLines) {

@@ -61,7 +61,7 @@ import settings.SettingsContext;
 import stops.StopNameFormatter;
 import stops.Stop;
 
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 /**
  * One stateless type implementing several callback interfaces. With no instance fields, the eight
@@ -290,7 +290,7 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
      */
     public static final int indexOfAnyDelimiter(final int n, final String s, final String s2) {
         for (int i = n; i < s.length(); ++i) {
-            if (StringUtil.containsChar(s2, s.charAt(i))) {
+            if (StringsKt.contains(s2, s.charAt(i), false)) {
                 return i;
             }
         }
@@ -318,7 +318,7 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
         for (int size = headers.namesAndValues.length / 2, j = 0; j < size; ++j) {
             final String name = headers.name(j);
             final String value = headers.value(j);
-            if (StringUtil.equalsIgnoreCase(name, "Cache-Control")) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue != null) {
                     // Several Cache-Control headers: the raw value can no longer be reused
                     canUseHeaderValue = 0;
@@ -328,7 +328,7 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
                 }
             }
             else {
-                if (!StringUtil.equalsIgnoreCase(name, "Pragma")) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = 0;
@@ -340,7 +340,7 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
                 final int tokenEnd = indexOfAnyDelimiter(pos, value, "=,;");
                 String parameter = value.substring(pos, tokenEnd);
                 Preconditions.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", (Object)parameter);
-                final String directive = StringUtil.trim(parameter).toString();
+                final String directive = StringsKt.trim(parameter).toString();
                 parseParameter: {
                     if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',') {
                         pos = tokenEnd;
@@ -355,7 +355,7 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
                             }
                             if (pos < value.length() && value.charAt(pos) == '\"') {
                                 final int valueStart = pos + 1;
-                                int closeQuote = StringUtil.indexOfChar(value, '\"', valueStart, false, 4);
+                                int closeQuote = StringsKt.indexOf(value, '\"', valueStart, false);
                                 // A quote that is never closed runs to the end of the value.
                                 if (closeQuote == -1) {
                                     closeQuote = value.length();
@@ -368,7 +368,7 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
                                 final int valueEnd = indexOfAnyDelimiter(pos, value, ",;");
                                 parameter = value.substring(pos, valueEnd);
                                 Preconditions.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", (Object)parameter);
-                                final String trimmed = StringUtil.trim(parameter).toString();
+                                final String trimmed = StringsKt.trim(parameter).toString();
                                 // pos is left on the ',' or ';' itself. The next pass reads an
                                 // empty directive there, which matches nothing, and then steps
                                 // past it.
@@ -383,42 +383,42 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
                 }
                 // Names are matched case-insensitively, and unknown directives are ignored. If a
                 // numeric directive repeats, the last occurrence wins.
-                if (StringUtil.equalsIgnoreCase("no-cache", directive)) {
+                if (StringsKt.equals("no-cache", directive, true)) {
                     noCache = true;
                 }
-                else if (StringUtil.equalsIgnoreCase("no-store", directive)) {
+                else if (StringsKt.equals("no-store", directive, true)) {
                     noStore = true;
                 }
-                else if (StringUtil.equalsIgnoreCase("max-age", directive)) {
+                else if (StringsKt.equals("max-age", directive, true)) {
                     maxAgeSeconds = ByteConstants.parseIntOrDefault(-1, parameter);
                 }
-                else if (StringUtil.equalsIgnoreCase("s-maxage", directive)) {
+                else if (StringsKt.equals("s-maxage", directive, true)) {
                     sMaxAgeSeconds = ByteConstants.parseIntOrDefault(-1, parameter);
                 }
-                else if (StringUtil.equalsIgnoreCase("private", directive)) {
+                else if (StringsKt.equals("private", directive, true)) {
                     isPrivate = true;
                 }
-                else if (StringUtil.equalsIgnoreCase("public", directive)) {
+                else if (StringsKt.equals("public", directive, true)) {
                     isPublic = true;
                 }
-                else if (StringUtil.equalsIgnoreCase("must-revalidate", directive)) {
+                else if (StringsKt.equals("must-revalidate", directive, true)) {
                     mustRevalidate = true;
                 }
-                else if (StringUtil.equalsIgnoreCase("max-stale", directive)) {
+                else if (StringsKt.equals("max-stale", directive, true)) {
                     // max-stale given without a number defaults to Integer.MAX_VALUE, meaning any
                     // staleness. The other numeric directives default to -1, the same as absent.
                     maxStaleSeconds = ByteConstants.parseIntOrDefault(Integer.MAX_VALUE, parameter);
                 }
-                else if (StringUtil.equalsIgnoreCase("min-fresh", directive)) {
+                else if (StringsKt.equals("min-fresh", directive, true)) {
                     minFreshSeconds = ByteConstants.parseIntOrDefault(-1, parameter);
                 }
-                else if (StringUtil.equalsIgnoreCase("only-if-cached", directive)) {
+                else if (StringsKt.equals("only-if-cached", directive, true)) {
                     onlyIfCached = true;
                 }
-                else if (StringUtil.equalsIgnoreCase("no-transform", directive)) {
+                else if (StringsKt.equals("no-transform", directive, true)) {
                     noTransform = true;
                 }
-                else if (StringUtil.equalsIgnoreCase("immutable", directive)) {
+                else if (StringsKt.equals("immutable", directive, true)) {
                     immutable = true;
                 }
             }
@@ -438,7 +438,7 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
     public static final StatusLine parseStatusLine(final String statusLine) {
         try {
             Preconditions.checkNotNullParameter("statusLine", statusLine);
-            final boolean isHttp1 = StringUtil.startsWith(statusLine, "HTTP/1.");
+            final boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
             HttpProtocol protocol = HttpProtocol.HTTP_1_0;
             int codeStart;
             if (isHttp1) {
@@ -457,7 +457,7 @@ public final class HttpSupport implements SettingsParser, ComponentSource, Respo
                 }
             }
             else {
-                if (!StringUtil.startsWith(statusLine, "ICY ")) {
+                if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                     throw new ProtocolException(Preconditions.concat("Unexpected status line: ", statusLine));
                 }
                 // "ICY " responses are read as HTTP/1.0

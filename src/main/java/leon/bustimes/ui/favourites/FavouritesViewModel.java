@@ -10,7 +10,7 @@ import app.eventloop.z_2;
 import app.favouritesscreen.FavouritesState;
 import app.favouritesscreen.FavouritesLoadTask;
 
-import kb.q_2;
+import kotlin.collections.CollectionsKt;
 
 import transit.DestinationEmitter;
 
@@ -37,7 +37,7 @@ public final class FavouritesViewModel extends a1_2 {
         this.navigationManager = navigationManager;
         this.favouriteRepository = favouriteBusStopRepository;
         this.busStopRepository = busStopRepository;
-        mutableState = d_2.a(new FavouritesState(q_2.D));
+        mutableState = d_2.a(new FavouritesState(CollectionsKt.emptyList()));
         state = mutableState;
         // Loading happens on the background dispatcher within the view model scope and is
         // cancelled when the view model is cleared.

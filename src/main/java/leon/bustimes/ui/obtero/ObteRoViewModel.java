@@ -15,7 +15,7 @@ import app.arrivaldata.BusArrivalRepository;
 
 import transit.DestinationEmitter;
 
-import kb.q_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.q0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -43,7 +43,7 @@ public final class ObteRoViewModel extends a1_2 {
     public ObteRoViewModel(u0_2 savedStateHandle, DestinationEmitter navigationManager, BusArrivalRepository arrivalRepository) {
         this.navigationManager = navigationManager;
         this.arrivalRepository = arrivalRepository;
-        mutableState = (MutableStateFlow) d_2.a(new ObteRoState("", "", q_2.D, null, false, null));
+        mutableState = (MutableStateFlow) d_2.a(new ObteRoState("", "", CollectionsKt.emptyList(), null, false, null));
         state = mutableState;
         mutableSelection = d_2.a(null);
         selection = mutableSelection;

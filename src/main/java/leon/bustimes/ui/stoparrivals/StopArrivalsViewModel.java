@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.eventloop.z_2;
 
-import kb.q_2;
+import kotlin.collections.CollectionsKt;
 
 import transit.DestinationEmitter;
 
@@ -60,7 +60,7 @@ public final class StopArrivalsViewModel extends a1_2 {
         this.arrivalRepository = arrivalRepository;
         this.favouriteRepository = favouriteRepository;
         this.disruptionRepository = disruptionRepository;
-        java.util.List emptyList = q_2.D;
+        java.util.List emptyList = CollectionsKt.emptyList();
         // State starts empty with placeholder lists until the loaders fill it in.
         mutableState = (MutableStateFlow) d_2.a(new StopArrivalsState("", emptyList, emptyList, null, false, null, false));
         state = mutableState;
