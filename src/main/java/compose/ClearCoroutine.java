@@ -29,9 +29,8 @@ public final class ClearCoroutine extends SuspendBlock implements Transform2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the given Completion, so runs never share state.
         ClearCoroutine coroutine = (ClearCoroutine) create((CoroutineScope) obj, (Completion) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.runClear(unit);
-        return unit;
+        coroutine.runClear(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -45,7 +45,6 @@ public final class ClearTextAction extends Lambda<Object> implements Thunk {
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 this.clearInputs();
@@ -53,6 +52,6 @@ public final class ClearTextAction extends Lambda<Object> implements Thunk {
             default:
                 this.clearInputs();
         }
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,14 +29,13 @@ public final class LambdaInvoker extends Lambda<Object> implements Transform2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (arity) {
             case 0:
                 render((ComposerHandle) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
         render((ComposerHandle) obj, ((Number) obj2).intValue());
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -57,7 +57,6 @@ public final class NavLambdas extends Lambda<Object> implements Transform1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter((DrawingScope) obj, "$this$drawWithContent");
@@ -73,35 +72,35 @@ public final class NavLambdas extends Lambda<Object> implements Transform1 {
                 // Mirrors the left fade with the colors reversed, anchored toPx(fadeWidth) before
                 // the right edge.
                 DrawOps.drawRect(scope, Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.SHADE), new ColorValue(ColorValue.CLEAR)}), Sizes.width(scope.getSize()) - scope.toPx(fadeWidth), 0.0f, 12), 0L, 0L, 0.0f, null, 6, 62);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 configureNavArgument((NavArgumentBuilder) obj);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 configureNavArgument((NavArgumentBuilder) obj);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 configureNavArgument((NavArgumentBuilder) obj);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The argument is only checked; nothing else happens.
                 Intrinsics.checkNotNullParameter((ThemeMode) obj, "it");
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((MapType) obj, "it");
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).booleanValue();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).booleanValue();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 return null;
         }

@@ -111,35 +111,34 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 a((g0.i_2) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a((g0.i_2) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a((g0.i_2) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a((g0.i_2) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a((g0.i_2) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a((g0.i_2) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a((g0.i_2) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

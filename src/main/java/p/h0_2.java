@@ -46,19 +46,18 @@ public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     public final Object invoke(final Object arg1, final Object arg2) {
         // Every branch returns the shared unit value, so callers get the same result whatever E
         // is.
-        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (E) {
             case 0: {
                 a((g0.i_2) arg1, ((Number) arg2).intValue());
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a((g0.i_2) arg1, ((Number) arg2).intValue());
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a((g0.i_2) arg1, ((Number) arg2).intValue());
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,6 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
 
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
-        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         final y9.e_2 empty = n8.e_2.X;
         final int kind = E;
         final int changedBits = F;
@@ -66,7 +65,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                     final g0.y_2 composerImpl = (g0.y_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.Z();
-                        return result;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 final t_2 scope;
@@ -85,7 +84,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 }
                 composerImpl.v(false);
                 ((vb.g_2) fourth).f0((o_2) remembered, second, composer, changedBits >> 9 & 0x380);
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final o0.d_2 stateHolder = (o0.d_2) receiver;
@@ -145,7 +144,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                         (changedBits & 112) | 8,
                         0
                 );
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

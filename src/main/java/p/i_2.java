@@ -64,19 +64,18 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (E) {
             case 0: {
                 a((g0.i_2) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a((g0.i_2) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a((g0.i_2) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,10 +32,9 @@ public final class WriteValueCoroutine extends SuspendBlock implements Transform
    public final Object invoke(Object writer, Object completion) {
       // Each call builds a fresh copy, so the writer bound as receiver belongs to that edit only.
       WriteValueCoroutine coroutine = (WriteValueCoroutine) this.create((PreferencesWriter) writer, (Resumable) completion);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.doResume(unit);
+      coroutine.doResume(kotlin.Unit.INSTANCE);
       // doResume never suspends, so returning unit directly matches its result.
-      return unit;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -58,7 +58,6 @@ public final class IntentLauncher extends Lambda<Object> implements Thunk {
 
     @Override // app.functions.Thunk
     public final Object invoke() {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launchIntent();
@@ -70,7 +69,7 @@ public final class IntentLauncher extends Lambda<Object> implements Thunk {
                 launchIntent();
                 break;
         }
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IntentLauncher(Context context, Intent intent, int kind) {

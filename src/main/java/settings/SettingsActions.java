@@ -32,7 +32,6 @@ public final class SettingsActions extends Lambda<Object> implements Transform1 
 
     @Override // app.functions.Transform1
     public final Object invoke(Object obj) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int action = this.action;
         SettingsViewModel settingsViewModel = this.viewModel;
         // Action 0 expects a Theme and action 1 a MapType; a wrong type fails the cast.
@@ -43,20 +42,20 @@ public final class SettingsActions extends Lambda<Object> implements Transform1 
                 settingsViewModel.getClass();
                 // Each update runs as a background task in the view model's scope.
                 Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatchers.getIO(), 0, new SetChoiceOptionSuspendLambda(settingsViewModel, theme, null), 2);
-                return result;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MapType mapType = (MapType) obj;
                 Preconditions.requireNonNullParam("it", mapType);
                 settingsViewModel.getClass();
                 Launcher.start(ScopeSupport.scopeOf(settingsViewModel), Dispatchers.getIO(), 0, new SetOptionValueSuspendLambda(settingsViewModel, mapType, null), 2);
-                return result;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Any action from 2 up expects a Boolean and goes through onToggle.
                 onToggle(((Boolean) obj).booleanValue());
-                return result;
+                return kotlin.Unit.INSTANCE;
             default:
                 onToggle(((Boolean) obj).booleanValue());
-                return result;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -87,7 +87,6 @@ public final class SpecFactory extends FunctionBase implements Thunk {
 
     @Override
     public final Object invoke() {
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // No static instance uses id 0, so case 0 is reached only through direct construction.
         switch (this.$id) {
             case 0: {
@@ -195,7 +194,7 @@ public final class SpecFactory extends FunctionBase implements Thunk {
             }
             // Ids without a case, such as 4, 12 or 25, return kotlin.Unit.INSTANCE.
             default: {
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

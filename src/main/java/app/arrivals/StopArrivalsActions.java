@@ -55,20 +55,19 @@ public final class StopArrivalsActions extends Lambda<Object> implements Thunk {
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 runAction();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

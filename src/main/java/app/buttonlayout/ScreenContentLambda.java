@@ -137,7 +137,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements Transfo
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int which = branch;
         Function<Object> extra = extraContent;
         Object third = markerOrText;
@@ -155,7 +154,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Transfo
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
-                            return unit;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     Modifier modifier = (Modifier) first;
@@ -164,7 +163,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Transfo
                     // default mask passed with the container call.
                     ListDialog.container(TagModifiers.withTag(modifier, "dialog_list"), null, null, false, null, null, null,
                             new ScreenPart((List) second, onValue, active, (DialogMarker) third, content, (Transform4) extra, changed), composer, 0, 126);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +176,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Transfo
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
-                            return unit;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     Alignment verticalAlignment = Alignments.CENTER;
@@ -316,7 +315,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Transfo
                         impl.end(false);
                         // The effect is keyed on the unit constant, so it is started once for this
                         // composition position.
-                        Effects.launch(unit, (Transform2) focusEffect, impl);
+                        Effects.launch(kotlin.Unit.INSTANCE, (Transform2) focusEffect, impl);
                         impl.end(false);
                     }
                     // Closes the groups and the node opened for the weighted row, in the same
@@ -326,7 +325,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Transfo
                     // differ between the two modes.
                     MapObjectIndex.provide(new ProvidedValue[]{ContentAlphaLocal.LOCAL.provides(ContextProvider.resolve(impl, 0))},
                             ComposeHelpers.lambda(impl, 1860013322, new ActionsLambda(isActive, callback, changedFlags, (Transform3) extra)), impl, 56);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

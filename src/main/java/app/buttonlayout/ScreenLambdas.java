@@ -94,7 +94,6 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 return ((DialogState) second).saveableValue();
@@ -145,55 +144,55 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> impl
             case 13:
                 // Cases 13 and up are composable bodies and always return unit.
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((g0.i_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

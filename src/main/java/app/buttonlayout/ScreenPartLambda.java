@@ -56,20 +56,19 @@ public final class ScreenPartLambda extends Lambda<Object> implements Transform2
 
     @Override
     public final Object invoke(Object arg3, Object arg4) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0:
                 renderContent((Composer) arg3, ((Number) arg4).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((Composer) arg3, ((Number) arg4).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((Composer) arg3, ((Number) arg4).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((Composer) arg3, ((Number) arg4).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -48,16 +48,15 @@ public final class ThemedContentLambda extends Lambda<Object> implements Transfo
      */
     @Override
     public Object invoke(final Object classifier, final Object input) {
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0 -> {
                 content((ComposeContext) classifier, ((Number) input).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
                 content((ComposeContext) classifier, ((Number) input).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

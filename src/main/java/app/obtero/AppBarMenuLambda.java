@@ -38,7 +38,6 @@ public final class AppBarMenuLambda extends Lambda<Object> implements Transform3
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (screenIndex) {
             case 0: {
 
@@ -53,7 +52,7 @@ public final class AppBarMenuLambda extends Lambda<Object> implements Transform3
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.isSkipping()) {
                         c.skipToGroupEnd();
-                            return unit;
+                            return kotlin.Unit.INSTANCE;
 
                     }
                 }
@@ -72,13 +71,13 @@ public final class AppBarMenuLambda extends Lambda<Object> implements Transform3
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.isSkipping()) {
                         c.skipToGroupEnd();
-                            return unit;
+                            return kotlin.Unit.INSTANCE;
                     }
                 }
                     m3.L(onDismiss, null, false, null, null, StopsComposables.menuItemContent, composer, (changed >> 18 & 0xE) | 0x30000, 30);
             }
 
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

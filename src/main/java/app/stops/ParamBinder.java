@@ -32,7 +32,6 @@ public final class ParamBinder extends Lambda<Object> implements Transform1 {
 
     @Override
     public final Object invoke(Object statement) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
@@ -54,7 +53,7 @@ public final class ParamBinder extends Lambda<Object> implements Transform1 {
                         it.bindString(index, (String) item);
                         index = next;
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +61,7 @@ public final class ParamBinder extends Lambda<Object> implements Transform1 {
                     Intrinsics.checkNotNullParameter((IOException) statement, "it");
                     byte[] shared = ByteConstants.BYTES;
                     ((FlagHolder) target).failed = true;
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -111,14 +111,13 @@ public final class EntryContentLambda extends Lambda<Object> implements Function
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 a((UiComposer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 a((UiComposer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

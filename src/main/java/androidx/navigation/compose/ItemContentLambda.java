@@ -85,7 +85,6 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedBit = 4;
         boolean matches = true;
         switch (kind) {
@@ -121,7 +120,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                                         new EntryContent(match, 11, scope)),
                                 composer, 456);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -145,7 +144,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                         UiComposerImpl impl = (UiComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
-                            return unit;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     Set hidden = (Set) capturedFirst;
@@ -177,7 +176,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                     impl.end(false);
                     Common.listItem(item, index, (Boolean) isSelected, isVisible, (Function1<Object, Object>) capturedSecond, impl,
                             dirty >> 3 & 0xe | dirty << 3 & 0x70);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +196,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                         UiComposerImpl impl = (UiComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
-                            return unit;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     Arrival arrival = (Arrival) ((List) capturedFirst).get(index);
@@ -250,7 +249,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                         Components.arrivalRow(modifier, label, text, isLast, new ItemAction(onClick, 22, arrival),
                                 composer, 0, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

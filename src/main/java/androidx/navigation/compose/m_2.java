@@ -32,14 +32,13 @@ public final class m_2 extends Lambda<Object> implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (E) {
             case 0:
                 a((UiComposer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 a((UiComposer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

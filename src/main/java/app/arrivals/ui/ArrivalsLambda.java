@@ -51,7 +51,6 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         modifiers.UiModifier chain = modifiers.BaseModifier.INSTANCE;
         markers.Marker empty = sentinels.Sentinels.EMPTY;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 to 2 are handled here. Every other kind, including 3 and 4, goes to
         // renderContent, which switches on kind again.
         switch (kind) {
@@ -114,7 +113,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 // Skip when nothing changed since the last composition.
                 if ((flags & 91) == 18 && ((ComposeContextImpl) composer).canSkip()) {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Guards.ensure(first);
                 Guards.ensure(second);
@@ -123,7 +122,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 int duration = entering ? 150 : 75;
                 // The delay is 75 only when entering and third holds more than one item. Example:
                 // a list of one item gives 150 with no delay.
-                int delay = !entering || kotlin.collections.CollectionsKt.toList((Iterable) (List) third).size() == 1 ? 0 : 75;
+                int delay = !entering || kotlin.collections.CollectionsKt.toList((Iterable) third).size() == 1 ? 0 : 75;
                 animation.CubicCurveEasing fadeEasing = animation.Easings.fadeEasing;
                 Intrinsics.checkNotNullParameter(fadeEasing, "easing");
                 animation.TweenSpec fadeSpec = new animation.TweenSpec(duration, delay, fadeEasing);
@@ -212,7 +211,7 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
                 impl.endGroup(true);
                 impl.endGroup(false);
                 impl.endGroup(false);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 composition.NodeApplier applier = (composition.NodeApplier) p1;
@@ -244,13 +243,13 @@ public final class ArrivalsLambda extends Lambda<Object> implements Transform3 {
             }
             case 3:
                 renderContent((containers.Insets) p1, (ComposeContext) p2, ((Number) p3).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderContent((containers.Insets) p1, (ComposeContext) p2, ((Number) p3).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((containers.Insets) p1, (ComposeContext) p2, ((Number) p3).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

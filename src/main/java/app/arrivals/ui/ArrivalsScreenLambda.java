@@ -69,16 +69,15 @@ public final class ArrivalsScreenLambda extends Lambda<Object> implements Transf
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The p2 value is handed to drawContent, but the calls there pass only the flags
                 // captured at construction.
                 drawContent((ComposeContext) p1, ((Number) p2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawContent((ComposeContext) p1, ((Number) p2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
