@@ -27,15 +27,8 @@ public final class SelectionHandler implements app.functions.Transform1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The key of an option pair (the app's pair classes expose it as the public field first). */
+    /** The key of an option pair. */
     private static Object first(Object pair) {
-        if (pair instanceof kotlin.Pair) {
-            return ((kotlin.Pair<?, ?>) pair).getFirst();
-        }
-        try {
-            return pair.getClass().getField("first").get(pair);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return ((kotlin.Pair<?, ?>) pair).getFirst();
     }
 }

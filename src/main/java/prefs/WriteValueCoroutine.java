@@ -19,13 +19,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class WriteValueCoroutine extends SuspendBlock implements Transform2 {
    public Object receiver;
-   public final ma_2 $this_run;
-   public final Object $newValue;
+   public final ma_2 this_run;
+   public final Object newValue;
 
    public WriteValueCoroutine(ma_2 preferenceKey, Object newValue, Resumable completion) {
       super(2, completion);
-      this.$this_run = preferenceKey;
-      this.$newValue = newValue;
+      this.this_run = preferenceKey;
+      this.newValue = newValue;
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class WriteValueCoroutine extends SuspendBlock implements Transform
 
    @Override
    public final Resumable create(Object writer, Resumable completion) {
-      WriteValueCoroutine coroutine = new WriteValueCoroutine(this.$this_run, this.$newValue, completion);
+      WriteValueCoroutine coroutine = new WriteValueCoroutine(this.this_run, this.newValue, completion);
       coroutine.receiver = writer;
       return coroutine;
    }
@@ -50,7 +50,7 @@ public final class WriteValueCoroutine extends SuspendBlock implements Transform
       t51.N0(result);
       PreferencesWriter writer = (PreferencesWriter) this.receiver;
       // The write runs synchronously on the writer given to this edit.
-      this.$this_run.b(writer, this.$newValue);
+      this.this_run.b(writer, this.newValue);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,8 +18,8 @@ import app.helpers.AppHelpers;
  * Deferred call that renders the settings content again with the values it captured.
  */
 public final class SettingsContent extends Lambda<Object> implements Transform2 {
-    public final int $changed;
-    public final int $default;
+    public final int changed;
+    public final int defaults;
     public final boolean liveTraffic;
     public final boolean location;
     public final MapType mapType;
@@ -55,8 +55,8 @@ public final class SettingsContent extends Lambda<Object> implements Transform2 
         this.onSupportClick = onSupportClick;
         this.onShareClick = onShareClick;
         this.onProClick = onProClick;
-        this.$changed = changed;
-        this.$default = defaults;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // app.functions.Transform2
@@ -65,7 +65,7 @@ public final class SettingsContent extends Lambda<Object> implements Transform2 
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags before both flag words are adjusted. The composer
         // and these two flag words are the only inputs that differ from the stored fields.
-        AppHelpers.SettingsScreen(this.theme, this.mapType, this.liveTraffic, this.location, this.pro, this.showPrivacy, this.onThemeChange, this.onMapTypeChange, this.onLiveTrafficChange, this.onLocationChange, this.onPrivacyClick, this.onAboutClick, this.onFeedbackClick, this.onSupportClick, this.onShareClick, this.onProClick, composer, MapObjectIndex.adjustFlags(this.$changed | 1), MapObjectIndex.adjustFlags(this.$default));
+        AppHelpers.SettingsScreen(this.theme, this.mapType, this.liveTraffic, this.location, this.pro, this.showPrivacy, this.onThemeChange, this.onMapTypeChange, this.onLiveTrafficChange, this.onLocationChange, this.onPrivacyClick, this.onAboutClick, this.onFeedbackClick, this.onSupportClick, this.onShareClick, this.onProClick, composer, MapObjectIndex.adjustFlags(this.changed | 1), MapObjectIndex.adjustFlags(this.defaults));
         return kotlin.Unit.INSTANCE;
     }
 }

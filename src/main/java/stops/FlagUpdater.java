@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Lambda;
  * Small callback whose behaviour is picked by the integer given at construction.
  */
 public final class FlagUpdater extends Lambda implements Function0 {
-    public final int $classId;
-    public final h1_2 $flag;
+    public final int classId;
+    public final h1_2 flag;
 
     public FlagUpdater(h1_2 flag, int i) {
         super(0);
-        this.$classId = i;
-        this.$flag = flag;
+        this.classId = i;
+        this.flag = flag;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        h1_2 flag = this.$flag;
-        int i = this.$classId;
+        h1_2 flag = this.flag;
+        int i = this.classId;
         // Case 0 treats the holder as holding a Function0, runs it and returns FALSE; any other id
         // sets the flag, TRUE only for id 1.
         switch (i) {

@@ -24,13 +24,13 @@ import settings.SettingsState;
  * runs.
  */
 public final class MapTypeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final h1_2 $mapState;
-    public final o3_2 $stopsState;
+    public final h1_2 mapState;
+    public final o3_2 stopsState;
 
     public MapTypeUpdater(h1_2 mapState, o3_2 stopsState, Continuation completion) {
         super(2, completion);
-        this.$stopsState = stopsState;
-        this.$mapState = mapState;
+        this.stopsState = stopsState;
+        this.mapState = mapState;
     }
 
     @Override
@@ -44,19 +44,19 @@ public final class MapTypeUpdater extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // create rebuilds with the same two holders, so every launch writes to the same map state.
-        o3_2 stopsState = this.$stopsState;
-        return new MapTypeUpdater(this.$mapState, stopsState, completion);
+        o3_2 stopsState = this.stopsState;
+        return new MapTypeUpdater(this.mapState, stopsState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         t51.N0(result);
-        za.g0_2 value = (za.g0_2) this.$mapState.getValue();
-        boolean liveTraffic = ((SettingsState) this.$stopsState.getValue()).liveTraffic;
+        za.g0_2 value = (za.g0_2) this.mapState.getValue();
+        boolean liveTraffic = ((SettingsState) this.stopsState.getValue()).liveTraffic;
         // Ordinals 0..3 map in order to NORMAL, SATELLITE, TERRAIN and HYBRID; any other ordinal
         // throws, so a new enum constant needs a new branch.
-        int ordinal = ((SettingsState) this.$stopsState.getValue()).mapType.ordinal();
+        int ordinal = ((SettingsState) this.stopsState.getValue()).mapType.ordinal();
         l0_2 mapType;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -76,7 +76,7 @@ public final class MapTypeUpdater extends SuspendLambda implements Function2<Obj
         }
         // Mask 439 keeps every field except the traffic and map-type ones, which take the values
         // read above; the first flag is passed as false.
-        this.$mapState.setValue(za.g0_2.a(value, false, liveTraffic, mapType, 439));
+        this.mapState.setValue(za.g0_2.a(value, false, liveTraffic, mapType, 439));
         return Unit.INSTANCE;
     }
 }

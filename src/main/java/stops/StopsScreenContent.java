@@ -29,29 +29,29 @@ import u.m0_2;
  * the scaffold content padding.
  */
 public final class StopsScreenContent extends Lambda implements Function3 {
-    public final za.e_2 $cameraState;
-    public final h1_2 $expandedState;
-    public final o3_2 $stopsState;
-    public final Context $context;
-    public final h1_2 $mapState;
-    public final h1_2 $mapOptionsState;
-    public final h1_2 $sheetState;
-    public final String $query;
-    public final StopsViewModel $viewModel;
+    public final za.e_2 cameraState;
+    public final h1_2 expandedState;
+    public final o3_2 stopsState;
+    public final Context context;
+    public final h1_2 mapState;
+    public final h1_2 mapOptionsState;
+    public final h1_2 sheetState;
+    public final String query;
+    public final StopsViewModel viewModel;
 
     public StopsScreenContent(za.e_2 cameraState, h1_2 expandedState, h1_2 stopsState,
             String query, StopsViewModel viewModel, h1_2 mapState, h1_2 mapOptionsState,
             h1_2 sheetState, Context context) {
         super(3);
-        this.$cameraState = cameraState;
-        this.$expandedState = expandedState;
-        this.$stopsState = stopsState;
-        this.$query = query;
-        this.$viewModel = viewModel;
-        this.$mapState = mapState;
-        this.$mapOptionsState = mapOptionsState;
-        this.$sheetState = sheetState;
-        this.$context = context;
+        this.cameraState = cameraState;
+        this.expandedState = expandedState;
+        this.stopsState = stopsState;
+        this.query = query;
+        this.viewModel = viewModel;
+        this.mapState = mapState;
+        this.mapOptionsState = mapOptionsState;
+        this.sheetState = sheetState;
+        this.context = context;
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class StopsScreenContent extends Lambda implements Function3 {
 
         r0.m_2 modifier = androidx.compose.foundation.layout.a_2.j(r0.j_2.c, contentPadding);
         r0.d_2 alignment = n.a_2.m;
-        za.e_2 camera = this.$cameraState;
-        o3_2 stops = this.$stopsState;
-        String searchQuery = this.$query;
-        StopsViewModel model = this.$viewModel;
-        h1_2 sheet = this.$sheetState;
-        Context ctx = this.$context;
+        za.e_2 camera = this.cameraState;
+        o3_2 stops = this.stopsState;
+        String searchQuery = this.query;
+        StopsViewModel model = this.viewModel;
+        h1_2 sheet = this.sheetState;
+        Context ctx = this.context;
         g0.y_2 composerImpl = (g0.y_2) composer;
         // Group keys opened here must be closed in the same order by the closing call at the end,
         // or composition state is corrupted.
@@ -113,10 +113,10 @@ public final class StopsScreenContent extends Lambda implements Function3 {
         materialize.invoke(new r2_2(composerImpl), composerImpl, 0);
         composerImpl.g0(2058660585);
         r0.m_2 contentModifier = n3.i_2.C();
-        za.g0_2 searchState = (za.g0_2) this.$mapState.getValue();
-        za.m0_2 mapOptions = (za.m0_2) this.$mapOptionsState.getValue();
+        za.g0_2 searchState = (za.g0_2) this.mapState.getValue();
+        za.m0_2 mapOptions = (za.m0_2) this.mapOptionsState.getValue();
         h1_2 expanded;
-        DeferredAction deferred = new DeferredAction((runtimestate.ReadableState) stops, model, expanded = this.$expandedState, 7);
+        DeferredAction deferred = new DeferredAction((runtimestate.ReadableState) stops, model, expanded = this.expandedState, 7);
         // Remembered expand callback is rebuilt only when the expanded holder changes, so the same
         // lambda instance is kept across recompositions.
         composerImpl.g0(1157296644);

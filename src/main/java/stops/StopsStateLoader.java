@@ -28,22 +28,22 @@ import stoplist.StopsAction;
  * instance per launch.
  */
 public final class StopsStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final o3_2 $stopsState;
-    public final StopsViewModel $viewModel;
-    public final h1_2 $mapState;
-    public final h1_2 $mapOptionsState;
-    public final h1_2 $stopItemsState;
-    public final j5.c_2 $mapDataManager;
+    public final o3_2 stopsState;
+    public final StopsViewModel viewModel;
+    public final h1_2 mapState;
+    public final h1_2 mapOptionsState;
+    public final h1_2 stopItemsState;
+    public final j5.c_2 mapDataManager;
 
     public StopsStateLoader(o3_2 stopsState, j5.c_2 loadState, StopsViewModel viewModel,
             h1_2 stopItemsState, h1_2 mapState, h1_2 mapOptions, Continuation completion) {
         super(2, completion);
-        this.$stopsState = stopsState;
-        this.$mapDataManager = loadState;
-        this.$viewModel = viewModel;
-        this.$stopItemsState = stopItemsState;
-        this.$mapState = mapState;
-        this.$mapOptionsState = mapOptions;
+        this.stopsState = stopsState;
+        this.mapDataManager = loadState;
+        this.viewModel = viewModel;
+        this.stopItemsState = stopItemsState;
+        this.mapState = mapState;
+        this.mapOptionsState = mapOptions;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class StopsStateLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new StopsStateLoader(this.$stopsState, this.$mapDataManager, this.$viewModel,
-                this.$stopItemsState, this.$mapState, this.$mapOptionsState, completion);
+        return new StopsStateLoader(this.stopsState, this.mapDataManager, this.viewModel,
+                this.stopItemsState, this.mapState, this.mapOptionsState, completion);
     }
 
     @Override
@@ -69,17 +69,17 @@ public final class StopsStateLoader extends SuspendLambda implements Function2<O
         // completion in one step.
         t51.N0(result);
         // Nothing happens at all unless the location setting is on.
-        if (((SettingsState) this.$stopsState.getValue()).location) {
-            j5.c_2 loader = this.$mapDataManager;
+        if (((SettingsState) this.stopsState.getValue()).location) {
+            j5.c_2 loader = this.mapDataManager;
             // Branch on the manager's ready flag: when set, the UI state is updated; otherwise
             // loading is triggered.
             if ((Boolean) loader.d.getValue()) {
-                StopsAction action = new StopsAction(this.$viewModel, 1);
-                this.$stopItemsState.setValue(action);
+                StopsAction action = new StopsAction(this.viewModel, 1);
+                this.stopItemsState.setValue(action);
                 // Copy of the map state with only the first flag changed; 507 is the copy mask
                 // keeping every other field from the current value.
-                this.$mapState.setValue(za.g0_2.a((za.g0_2) this.$mapState.getValue(), true, false, null, 507));
-                h1_2 optionsState = this.$mapOptionsState;
+                this.mapState.setValue(za.g0_2.a((za.g0_2) this.mapState.getValue(), true, false, null, 507));
+                h1_2 optionsState = this.mapOptionsState;
                 // Every other field is read back and passed unchanged, so only the fourth flag
                 // differs from the previous options.
                 m0_2 value = (m0_2) optionsState.getValue();

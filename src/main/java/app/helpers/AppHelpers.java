@@ -71,7 +71,7 @@ import layoutnode.LayoutTreeNode;
 import layoutnode.NodeConstructor;
 import layoutnode.NodeOwner;
 import layoutnode.NodeSetters;
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 import material.ColorPalette;
 import material.PaletteLocals;
 import material.ScaffoldLayout;
@@ -982,7 +982,7 @@ public abstract class AppHelpers
             // bits 10-12, the selectedValue slot. onThemeChanged's slot (bits 19-21) moves down 6
             // to bits 13-15, the onItemSelected slot. Defaults 1 leaves the modifier at its
             // default.
-            SelectionList(null, themeTitle, MapBuilders.mapOf(themeOptions), theme, onThemeChanged, startRestartGroup, (dirty << 9 & 0x1C00) | (dirty >> 6 & 0xE000), 1);
+            SelectionList(null, themeTitle, MapsKt.mapOf(themeOptions), theme, onThemeChanged, startRestartGroup, (dirty << 9 & 0x1C00) | (dirty >> 6 & 0xE000), 1);
             SettingsSectionHeader(null, ComposeUtils.stringResource(R.string.settings_map, startRestartGroup), startRestartGroup, 0, 1);
             final String mapTypeTitle = ComposeUtils.stringResource(R.string.settings_maptype, startRestartGroup);
             final Pair[] mapTypeOptions = new Pair[4];
@@ -992,7 +992,7 @@ public abstract class AppHelpers
             mapTypeOptions[3] = new Pair(MapType.HYBRID, ComposeUtils.stringResource(R.string.settings_maptype_hybrid, startRestartGroup));
             // mapType (bits 4-6) shifts up 6 and onMapTypeChanged (bits 22-24) shifts down 9, into
             // the same two callee slots.
-            SelectionList(null, mapTypeTitle, MapBuilders.mapOf(mapTypeOptions), mapType, onMapTypeChanged, startRestartGroup, (dirty << 6 & 0x1C00) | (dirty >> 9 & 0xE000), 1);
+            SelectionList(null, mapTypeTitle, MapsKt.mapOf(mapTypeOptions), mapType, onMapTypeChanged, startRestartGroup, (dirty << 6 & 0x1C00) | (dirty >> 9 & 0xE000), 1);
             // checked takes liveTraffic's slot (bits 7-9, shifted up 3). onCheckedChange takes
             // onLiveTrafficChanged's slot (bits 25-27, shifted down 12). Defaults 5 leaves
             // modifier and supportingText at their defaults.
