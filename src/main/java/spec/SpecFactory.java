@@ -16,13 +16,13 @@ import timing.Timeouts;
 import graphics.Paint;
 import graphics.Unset;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Thunk;
 
 import java.util.UUID;
 
-public final class SpecFactory extends FunctionBase implements Thunk {
+public final class SpecFactory extends Lambda<Object> implements Thunk {
     public static final SpecFactory NULL_1 = new SpecFactory(1);
     public static final SpecFactory TIMEOUT_OPTION = new SpecFactory(2);
     public static final SpecFactory ZERO = new SpecFactory(3);

@@ -8,7 +8,6 @@ import app.billing.CancelableCallbackHolder;
 
 import app.eventloop.CompletableSink;
 
-import results.CompletedUnit;
 import results.FailedFuture;
 
 import com.google.android.gms.internal.ads.t51;
@@ -41,9 +40,8 @@ public abstract class CancelableCallbackStub extends BaseStub {
         } else {
             TileOverlayDelegate delegate = (TileOverlayDelegate) this;
             // On finish, the sink completes with the shared unit value.
-            CompletedUnit unit = CompletedUnit.INSTANCE;
             CompletableSink sink = (CompletableSink) delegate.owner.sink;
-            sink.complete(unit);
+            sink.complete(kotlin.Unit.INSTANCE);
         }
         out.writeNoException();
         return true;
