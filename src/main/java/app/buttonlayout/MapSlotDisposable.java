@@ -18,6 +18,6 @@ public final class MapSlotDisposable implements RememberObserver {
      */
     @Override
     public final void dispose() {
-        owner.effectFlags.put(key, NoOpAction2.INSTANCE);
+        owner.effectFlags.put(key, NoOpAction.INSTANCE);
     }
 }
